@@ -1,0 +1,31 @@
+package net.mcreator.metroidredux.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Hardness 50 and blast resistance 1200. PUSH_ONLY lets pistons push this block, but sticky
+ * pistons cannot pull it back.
+ */
+public class CutGravitumBlock extends Block {
+	public CutGravitumBlock() {
+			super(BlockBehaviour.Properties.of()
+					.mapColor(MapColor.COLOR_PURPLE).sound(SoundType.METAL).strength(50f, 1200f).requiresCorrectToolForDrops().pushReaction(PushReaction.PUSH_ONLY)
+					.instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+
+	/**
+	 * Returns 15 for every state and position, so no light passes through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.metroidredux.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class RoseMossyNalimiteTilesBlock extends Block {
+	public RoseMossyNalimiteTilesBlock() {
+		// Same nalimite settings as the untiled block: hardness 3, resistance 12, correct tool
+		// needed for drops.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.BASALT).strength(3f, 12f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum light reduction, so no light passes through.
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.metroidredux.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothNalimiteBlock extends Block {
+	public SmoothNalimiteBlock() {
+		// Hardness 3 with a higher blast resistance of 12. Basalt sounds, and drops only with the
+		// correct tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.BASALT).strength(3f, 12f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns the maximum of 15, so this block stops all light.
+		return 15;
+	}
+}

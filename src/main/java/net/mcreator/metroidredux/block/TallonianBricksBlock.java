@@ -1,0 +1,24 @@
+package net.mcreator.metroidredux.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class TallonianBricksBlock extends Block {
+	public TallonianBricksBlock() {
+		// strength(5f) sets both hardness and blast resistance to 5. Breaking is not gated on the
+		// correct tool.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).sound(SoundType.DRIPSTONE_BLOCK).strength(5f).instrument(NoteBlockInstrument.SNARE));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum light reduction, so no light passes through.
+		return 15;
+	}
+}

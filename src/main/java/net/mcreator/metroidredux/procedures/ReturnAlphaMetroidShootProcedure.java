@@ -1,0 +1,13 @@
+package net.mcreator.metroidredux.procedures;
+
+import net.mcreator.metroidredux.entity.AlphaMetroidEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnAlphaMetroidShootProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while ShootTimer is positive; non-Alpha entities read 0 and return false.
+		return (entity instanceof AlphaMetroidEntity _e ? _e.getEntityData().get(AlphaMetroidEntity.DATA_ShootTimer) : 0) > 0;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.metroidredux.procedures;
+
+import net.mcreator.metroidredux.entity.TameableBabyMetroidEntity;
+import net.mcreator.metroidredux.entity.TameableGammaMetroidEntity;
+import net.mcreator.metroidredux.entity.TameableMetroidLarvaEntity;
+import net.mcreator.metroidredux.entity.TameableOmegaMetroidEntity;
+import net.mcreator.metroidredux.entity.TameableSuperMetroidEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnTBabyMetroidSitProcedure {
+	/**
+	 * True only when one of the five tameable types holds the exact, case-sensitive state "Sitt".
+	 * Other entities and other states give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean is_sit = false;
+		if (entity instanceof TameableBabyMetroidEntity) {
+			is_sit = ("Sitt".equals(entity instanceof TameableBabyMetroidEntity _datEntS ? _datEntS.getEntityData().get(TameableBabyMetroidEntity.DATA_State) : ""));
+		} else if (entity instanceof TameableMetroidLarvaEntity) {
+			is_sit = ("Sitt".equals(entity instanceof TameableMetroidLarvaEntity _datEntS ? _datEntS.getEntityData().get(TameableMetroidLarvaEntity.DATA_State) : ""));
+		} else if (entity instanceof TameableSuperMetroidEntity) {
+			is_sit = ("Sitt".equals(entity instanceof TameableSuperMetroidEntity _datEntS ? _datEntS.getEntityData().get(TameableSuperMetroidEntity.DATA_State) : ""));
+		} else if (entity instanceof TameableGammaMetroidEntity) {
+			is_sit = ("Sitt".equals(entity instanceof TameableGammaMetroidEntity _datEntS ? _datEntS.getEntityData().get(TameableGammaMetroidEntity.DATA_State) : ""));
+		} else if (entity instanceof TameableOmegaMetroidEntity) {
+			// Unlike the follow check, the Omega type needs no timers at zero to count as sitting.
+			is_sit = ("Sitt".equals(entity instanceof TameableOmegaMetroidEntity _datEntS ? _datEntS.getEntityData().get(TameableOmegaMetroidEntity.DATA_State) : ""));
+		}
+		return is_sit;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.metroidredux.procedures;
+
+import net.mcreator.metroidredux.entity.ZetaMetroidEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnZetaMetroidGroundProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while the ground timer is positive; other entity types read 0 and return false.
+		return (entity instanceof ZetaMetroidEntity _datEntI ? _datEntI.getEntityData().get(ZetaMetroidEntity.DATA_GroundTimer) : 0) > 0;
+	}
+}
