@@ -164,6 +164,7 @@ public class MetroidReduxModVariables {
 
 		public boolean showVisorHUD = true;
 		public double visor_type = 0;
+		public double MeleeCounterCooldown = 0;
 
 		/**
 		 * NBT keys match the field names. Renaming a key loses the stored value in existing saves.
@@ -201,6 +202,7 @@ public class MetroidReduxModVariables {
 			nbt.putDouble("SpaceJumpTimer", this.SpaceJumpTimer);
 			nbt.putBoolean("showVisorHUD", this.showVisorHUD);
 			nbt.putDouble("visor_type", this.visor_type);
+			nbt.putDouble("MeleeCounterCooldown", this.MeleeCounterCooldown);
 			return nbt;
 		}
 
@@ -238,6 +240,7 @@ public class MetroidReduxModVariables {
 			SpaceJumpTimer = nbt.getDouble("SpaceJumpTimer");
 			showVisorHUD = nbt.getBoolean("showVisorHUD");
 			visor_type = nbt.getDouble("visor_type");
+			MeleeCounterCooldown = nbt.getDouble("MeleeCounterCooldown");
 		}
 
 		/**

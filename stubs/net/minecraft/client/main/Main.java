@@ -1,0 +1,170 @@
+// Stand-in for Minecraft 1.21.1 and NeoForge's loader, which no registry here serves: it loads the mod and plays one world with one player.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The game entry: loads the mod as NeoForge's loader does, starts a world with one player, then
+ * runs one typed command a line until the input ends or says quit.
+ */
+public class Main {
+	private static final String PLAYER_NAME = "Dev";
+	private static String loadReport;
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		System.out.print(boot());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
+			if (!line.isBlank())
+				System.out.print("> " + line.trim() + "\n" + run(line.trim()));
+	}
+
+	/** Loads the mod and starts the world, once a JVM; returns what was loaded. */
+	public static synchronized String boot() {
+		if (loadReport != null)
+			return loadReport;
+		StringBuilder report = new StringBuilder();
+		List<Class<?>> classes = findClasses();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		Class<?> modClass = null;
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				modClass = type;
+				construct(type, modBus);
+				report.append("Built mod ").append(type.getAnnotation(Mod.class).value()).append(" (").append(type.getName()).append(")\n");
+			}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class on the class path");
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				subscribe(type, modBus);
+		}
+		loadData();
+		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRY.values()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		String namespace = modClass.getAnnotation(Mod.class).value();
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
+			if (count > 0)
+				report.append("  registry ").append(registry.key().location()).append(": ").append(count).append(" entries\n");
+		}
+		server = new MinecraftServer();
+		Minecraft.getInstance().setSingleplayerServer(server);
+		Minecraft.getInstance().player = new LocalPlayer(new Level(null, new LevelData(), true), PLAYER_NAME);
+		server.login(PLAYER_NAME);
+		report.append(PLAYER_NAME).append(" joined the game\n");
+		loadReport = report.toString();
+		return loadReport;
+	}
+
+	/** Runs one command as the player typed it, and returns what it printed. */
+	public static String run(String command) {
+		boot();
+		return Commands.perform(server, command);
+	}
+
+	public static MinecraftServer server() {
+		boot();
+		return server;
+	}
+
+	/** Every class of the mod's own class folder, unloaded and uninitialised. */
+	private static List<Class<?>> findClasses() {
+		try {
+			Path root = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					if (!name.equals("module-info.class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
+				}
+			}
+			return classes;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	private static void construct(Class<?> modClass, IEventBus modBus) {
+		try {
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("Mod constructor failed", e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("A @Mod class needs a public constructor taking the mod event bus", e);
+		}
+	}
+
+	/** Adds each static listener to the bus of its event: mod-bus events to the mod bus, the rest to the game bus. */
+	@SuppressWarnings("unchecked")
+	private static void subscribe(Class<?> type, IEventBus modBus) {
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) eventType, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	/** The game's own entries of the data-driven registries. */
+	@SuppressWarnings("unchecked")
+	private static void loadData() {
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
+		DamageTypes.bootstrap((Registry<DamageType>) BuiltInRegistries.REGISTRY.get(Registries.DAMAGE_TYPE.location()));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+/** The one connection between the host's client and server; a disconnect is only recorded. */
+public class Connection {
+	private Component disconnectedReason;
+
+	public void disconnect(Component reason) {
+		disconnectedReason = reason;
+	}
+
+	public Component getDisconnectedReason() {
+		return disconnectedReason;
+	}
+}

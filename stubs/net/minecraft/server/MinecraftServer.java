@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+/**
+ * One world with one level; players log in, tick with it and respawn after death.
+ */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer login(String name) {
+		ServerPlayer player = new ServerPlayer(overworld, name);
+		players.add(player);
+		overworld.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** A new player takes the dead one's place; NeoForge's clone and respawn events follow. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(overworld, old.getName().getString());
+		player.restoreFrom(old, false);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.discard();
+		players.set(players.indexOf(old), player);
+		overworld.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
+	}
+
+	public void tick() {
+		overworld.tick();
+		for (ServerPlayer player : new ArrayList<>(players))
+			if (player.isDead())
+				respawn(player);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	/** On respawn the new player takes the old one's attribute base values. */
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		getAttributes().assignBaseValues(that.getAttributes());
+		setHealth(getMaxHealth());
+		setPos(that.getX(), that.getY(), that.getZ());
+	}
+}

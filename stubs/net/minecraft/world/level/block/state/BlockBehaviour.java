@@ -1,0 +1,147 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
+	protected final boolean canOcclude;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
+		this.canOcclude = properties.canOcclude;
+	}
+
+	/** A codec that makes the block from default properties (the properties carry no data). */
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return MapCodec.unit(() -> factory.apply(BlockBehaviour.Properties.of()));
+	}
+
+	public abstract MapCodec<? extends Block> codec();
+
+	/** How much light this block takes away: 15 for an occluding block, else 0 if sky light passes, else 1. */
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		if (canOcclude)
+			return 15;
+		return propagatesSkylightDown(state, level, pos) ? 0 : 1;
+	}
+
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+		return !canOcclude;
+	}
+
+	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return getShape(state, level, pos, context);
+	}
+
+	public BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	/** Builder of a block's settings; it keeps each value given (unset values stay null/0). */
+	public static class Properties {
+		private MapColor mapColor;
+		private SoundType soundType;
+		private float destroyTime;
+		private float explosionResistance;
+		private boolean requiresCorrectToolForDrops;
+		private PushReaction pushReaction;
+		private NoteBlockInstrument instrument;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+		private boolean canOcclude = true;
+		private StatePredicate isRedstoneConductor;
+		private boolean forceSolidOn;
+
+		private Properties() {
+		}
+
+		public static BlockBehaviour.Properties of() {
+			return new Properties();
+		}
+
+		public BlockBehaviour.Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public BlockBehaviour.Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public BlockBehaviour.Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public BlockBehaviour.Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public BlockBehaviour.Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+	}
+}
