@@ -2,24 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 
-/** The client: its options, its player and the server it plays on in this JVM. No window. */
+/** The client: its options and its player. No window. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Options options = new Options();
 	public LocalPlayer player;
-	private MinecraftServer server;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return server;
-	}
-
-	public void setSingleplayerServer(MinecraftServer server) {
-		this.server = server;
 	}
 }

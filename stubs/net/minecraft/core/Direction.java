@@ -23,18 +23,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
-	}
-
 	public Direction getOpposite() {
 		for (Direction d : values())
 			if (d.stepX == -stepX && d.stepY == -stepY && d.stepZ == -stepZ)

@@ -6,8 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Named values: numbers, booleans (kept as bytes), strings and nested compounds. A missing key
- * reads as 0, false or the empty string.
+ * Named values: doubles, and booleans kept as bytes. A missing key reads as 0 or false.
  */
 public class CompoundTag {
 	final Map<String, Object> values = new LinkedHashMap<>();
@@ -16,40 +15,16 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void put(String key, CompoundTag value) {
-		values.put(key, value);
 	}
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public Object get(String key) {
@@ -70,7 +45,7 @@ public class CompoundTag {
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.copy() : v));
+		copy.values.putAll(values);
 		return copy;
 	}
 
@@ -87,7 +62,7 @@ public class CompoundTag {
 	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
-		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v)
+		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v)
 				.append(v instanceof Double ? "d" : v instanceof Byte ? "b" : ""));
 		return s.append('}').toString();
 	}

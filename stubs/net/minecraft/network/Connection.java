@@ -3,15 +3,9 @@ package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
-/** The one connection between the host's client and server; a disconnect is only recorded. */
+/** The one connection between the host's client and server; a disconnect is only reported. */
 public class Connection {
-	private Component disconnectedReason;
-
 	public void disconnect(Component reason) {
-		disconnectedReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
+		System.err.println("Disconnected: " + reason.getString());
 	}
 }

@@ -41,7 +41,7 @@ public class MinecraftServer {
 		old.discard();
 		players.set(players.indexOf(old), player);
 		overworld.addFreshEntity(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

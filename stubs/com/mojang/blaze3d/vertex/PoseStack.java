@@ -54,30 +54,6 @@ public class PoseStack {
 	public static final class Pose {
 		private float x, y, z, scaleX = 1, scaleY = 1, scaleZ = 1;
 
-		public float x() {
-			return x;
-		}
-
-		public float y() {
-			return y;
-		}
-
-		public float z() {
-			return z;
-		}
-
-		public float scaleX() {
-			return scaleX;
-		}
-
-		public float scaleY() {
-			return scaleY;
-		}
-
-		public float scaleZ() {
-			return scaleZ;
-		}
-
 		@Override
 		public String toString() {
 			return String.format("at (%.4f, %.4f, %.4f) scale (%.4f, %.4f, %.4f)", x, y, z, scaleX, scaleY, scaleZ);

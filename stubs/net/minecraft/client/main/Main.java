@@ -37,6 +37,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -85,6 +86,7 @@ public class Main {
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRY.values()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		String namespace = modClass.getAnnotation(Mod.class).value();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
@@ -93,7 +95,6 @@ public class Main {
 				report.append("  registry ").append(registry.key().location()).append(": ").append(count).append(" entries\n");
 		}
 		server = new MinecraftServer();
-		Minecraft.getInstance().setSingleplayerServer(server);
 		Minecraft.getInstance().player = new LocalPlayer(new Level(null, new LevelData(), true), PLAYER_NAME);
 		server.login(PLAYER_NAME);
 		report.append(PLAYER_NAME).append(" joined the game\n");

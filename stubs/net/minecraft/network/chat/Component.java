@@ -5,10 +5,6 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
-	}
-
-	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(text);
 	}
 }

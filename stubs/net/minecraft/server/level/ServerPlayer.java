@@ -8,10 +8,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/** On respawn the new player takes the old one's attribute base values. */
 	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
 		getAttributes().assignBaseValues(that.getAttributes());

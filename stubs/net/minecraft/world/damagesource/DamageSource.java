@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -19,19 +18,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return type.is(key);
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return entity;
 	}
 
 	@Override

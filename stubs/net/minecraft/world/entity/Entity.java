@@ -65,20 +65,12 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
 
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public float getBbWidth() {
-		return type.getWidth();
 	}
 
 	public float getBbHeight() {
@@ -105,10 +97,6 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public void stopRiding() {
-		vehicle = null;
 	}
 
 	public boolean isShiftKeyDown() {

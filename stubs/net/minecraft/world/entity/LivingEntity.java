@@ -117,18 +117,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return effects.remove(effect) != null;
-	}
-
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return effects;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

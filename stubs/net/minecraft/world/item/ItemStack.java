@@ -41,10 +41,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public boolean is(Item other) {
 		return getItem() == other;
 	}

@@ -81,10 +81,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		heard.add("sound " + (sound == null ? "null" : sound.getLocation()) + " at " + pos);
 	}

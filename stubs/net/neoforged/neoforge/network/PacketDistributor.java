@@ -26,10 +26,6 @@ public class PacketDistributor {
 		deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
 	}
 
-	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().getPlayers().get(0), payload, payloads);
-	}
-
 	private static void deliver(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(flow, receiver, payload);
 		for (CustomPacketPayload next : payloads)

@@ -37,13 +37,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		try {
-			get();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
 }

@@ -40,10 +40,6 @@ public abstract class Player extends LivingEntity {
 		exhaustion = Math.min(40, exhaustion + amount);
 	}
 
-	public float getExhaustion() {
-		return exhaustion;
-	}
-
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));

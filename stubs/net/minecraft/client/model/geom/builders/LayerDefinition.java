@@ -18,14 +18,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
-
 	public ModelPart bakeRoot() {
 		return mesh.getRoot().bake();
 	}
