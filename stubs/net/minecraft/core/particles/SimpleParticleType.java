@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType implements ParticleOptions {
-	private final String name;
+import net.minecraft.core.registries.BuiltInRegistries;
 
-	public SimpleParticleType(String name) {
-		this.name = name;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
 	}
 
 	@Override
 	public String toString() {
-		return name;
+		return String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(this));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.metroidredux;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.metroidredux.init.MetroidReduxModParticleTypes;
 import net.mcreator.metroidredux.init.MetroidReduxModPotions;
 import net.mcreator.metroidredux.init.MetroidReduxModSounds;
 import net.mcreator.metroidredux.network.MetroidReduxModVariables;
@@ -30,6 +31,7 @@ public class MetroidReduxMod {
 	public MetroidReduxMod(IEventBus modEventBus) {
 		MetroidReduxModSounds.REGISTRY.register(modEventBus);
 		MetroidReduxModPotions.REGISTRY.register(modEventBus);
+		MetroidReduxModParticleTypes.REGISTRY.register(modEventBus);
 		MetroidReduxModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetroidReduxMod::registerNetworkMessages);
 	}
