@@ -4,7 +4,9 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -69,8 +71,11 @@ public class Main {
 		List<Class<?>> classes = findClasses();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Class<?> modClass = null;
+		String declared = declaredModIds();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
+				if (!declared.contains("\"" + type.getAnnotation(Mod.class).value() + "\""))
+					throw new IllegalStateException("Mod " + type.getAnnotation(Mod.class).value() + " is not declared in META-INF/neoforge.mods.toml");
 				modClass = type;
 				construct(type, modBus);
 				report.append("Built mod ").append(type.getAnnotation(Mod.class).value()).append(" (").append(type.getName()).append(")\n");
@@ -128,6 +133,17 @@ public class Main {
 			return classes;
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	/** The modId lines of the mods file, as the loader reads them. */
+	private static String declaredModIds() {
+		try (InputStream in = Main.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().filter(l -> l.trim().startsWith("modId=")).reduce("", String::concat);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
