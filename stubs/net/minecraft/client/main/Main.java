@@ -70,17 +70,19 @@ public class Main {
 		StringBuilder report = new StringBuilder();
 		List<Class<?>> classes = findClasses();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		Class<?> modClass = null;
+		String namespace = null;
 		String declared = declaredModIds();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				if (!declared.contains("\"" + type.getAnnotation(Mod.class).value() + "\""))
-					throw new IllegalStateException("Mod " + type.getAnnotation(Mod.class).value() + " is not declared in META-INF/neoforge.mods.toml");
-				modClass = type;
-				construct(type, modBus);
-				report.append("Built mod ").append(type.getAnnotation(Mod.class).value()).append(" (").append(type.getName()).append(")\n");
-			}
-		if (modClass == null)
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			if (!declared.contains("\"" + mod.value() + "\""))
+				throw new IllegalStateException("Mod " + mod.value() + " is not declared in META-INF/neoforge.mods.toml");
+			namespace = mod.value();
+			construct(type, modBus);
+			report.append("Built mod ").append(namespace).append(" (").append(type.getName()).append(")\n");
+		}
+		if (namespace == null)
 			throw new IllegalStateException("No @Mod class on the class path");
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -93,9 +95,9 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		String namespace = modClass.getAnnotation(Mod.class).value();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
-			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
+			String modId = namespace;
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 			if (count > 0)
 				report.append("  registry ").append(registry.key().location()).append(": ").append(count).append(" entries\n");
 		}
