@@ -8,10 +8,6 @@ public interface Holder<T> {
 
 	ResourceKey<T> getKey();
 
-	default boolean is(ResourceKey<T> key) {
-		return key.equals(getKey());
-	}
-
 	/** A holder bound to a registry entry. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

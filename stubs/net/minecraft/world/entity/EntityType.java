@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
-		return tag.registry().equals(Registries.ENTITY_TYPE) && BuiltInRegistries.ENTITY_TYPE.isInTag(tag, this);
+		return BuiltInRegistries.ENTITY_TYPE.isInTag(tag, this);
 	}
 
 	public float getWidth() {
