@@ -26,7 +26,7 @@ class MetroidReduxModTest {
 		}
 		String out = printed.toString("UTF-8");
 		assertTrue(out.contains("Built mod metroid_redux (net.mcreator.metroidredux.MetroidReduxMod)"), out);
-		assertTrue(out.contains("registry minecraft:sound_event: 114 entries"), out);
+		assertTrue(out.contains("registry minecraft:sound_event: 118 entries"), out);
 		assertTrue(out.contains("registry minecraft:potion: 2 entries"), out);
 		assertTrue(out.contains("registry minecraft:particle_type: 22 entries"), out);
 		assertTrue(out.contains("registry neoforge:attachment_types: 1 entries"), out);

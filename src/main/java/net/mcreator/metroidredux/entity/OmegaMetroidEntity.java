@@ -72,6 +72,7 @@ public class OmegaMetroidEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_BreakTime = SynchedEntityData.defineId(OmegaMetroidEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Boost = SynchedEntityData.defineId(OmegaMetroidEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_MidHPRoar = SynchedEntityData.defineId(OmegaMetroidEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_AngerTime = SynchedEntityData.defineId(OmegaMetroidEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
@@ -109,6 +110,7 @@ public class OmegaMetroidEntity extends Monster {
 		builder.define(DATA_BreakTime, 80);
 		builder.define(DATA_Boost, 0);
 		builder.define(DATA_MidHPRoar, 0);
+		builder.define(DATA_AngerTime, 0);
 	}
 
 	@Override
@@ -295,6 +297,7 @@ public class OmegaMetroidEntity extends Monster {
 		compound.putInt("DataBreakTime", this.entityData.get(DATA_BreakTime));
 		compound.putInt("DataBoost", this.entityData.get(DATA_Boost));
 		compound.putInt("DataMidHPRoar", this.entityData.get(DATA_MidHPRoar));
+		compound.putInt("DataAngerTime", this.entityData.get(DATA_AngerTime));
 	}
 
 	@Override
@@ -328,6 +331,8 @@ public class OmegaMetroidEntity extends Monster {
 			this.entityData.set(DATA_Boost, compound.getInt("DataBoost"));
 		if (compound.contains("DataMidHPRoar"))
 			this.entityData.set(DATA_MidHPRoar, compound.getInt("DataMidHPRoar"));
+		if (compound.contains("DataAngerTime"))
+			this.entityData.set(DATA_AngerTime, compound.getInt("DataAngerTime"));
 	}
 
 	@Override

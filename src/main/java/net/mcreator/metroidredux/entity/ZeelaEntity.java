@@ -50,6 +50,7 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 public class ZeelaEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(ZeelaEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Eyes = SynchedEntityData.defineId(ZeelaEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_Fusion = SynchedEntityData.defineId(ZeelaEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState0 = new AnimationState();
 
 	public ZeelaEntity(EntityType<ZeelaEntity> type, Level world) {
@@ -66,6 +67,7 @@ public class ZeelaEntity extends Monster {
 		// These defaults are what a freshly spawned entity, or one loaded from a save without the
 		// keys, ends up with: skin 0 and eyes 2.
 		builder.define(DATA_Eyes, 2);
+		builder.define(DATA_Fusion, false);
 	}
 
 	@Override
@@ -466,6 +468,7 @@ public class ZeelaEntity extends Monster {
 		// with entityData.set also reach clients through the synced data.
 		compound.putInt("DataSkin", this.entityData.get(DATA_Skin));
 		compound.putInt("DataEyes", this.entityData.get(DATA_Eyes));
+		compound.putBoolean("DataFusion", this.entityData.get(DATA_Fusion));
 	}
 
 	@Override
@@ -477,6 +480,8 @@ public class ZeelaEntity extends Monster {
 			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
 		if (compound.contains("DataEyes"))
 			this.entityData.set(DATA_Eyes, compound.getInt("DataEyes"));
+		if (compound.contains("DataFusion"))
+			this.entityData.set(DATA_Fusion, compound.getBoolean("DataFusion"));
 	}
 
 	@Override

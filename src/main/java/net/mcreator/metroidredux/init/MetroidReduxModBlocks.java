@@ -129,6 +129,7 @@ import net.mcreator.metroidredux.block.GalacticFederationHologramBlock;
 import net.mcreator.metroidredux.block.GammaMetroidHeadBlock;
 import net.mcreator.metroidredux.block.GeronMetroidEggBlock;
 import net.mcreator.metroidredux.block.GrappleBlockBlock;
+import net.mcreator.metroidredux.block.GrappleLockedBlockBlock;
 import net.mcreator.metroidredux.block.GravitumBarsBlock;
 import net.mcreator.metroidredux.block.GravitumBlockBlock;
 import net.mcreator.metroidredux.block.GravitumBrickSlabBlock;
@@ -175,6 +176,8 @@ import net.mcreator.metroidredux.block.KaashColonyBlock;
 import net.mcreator.metroidredux.block.KaashPlantBlock;
 import net.mcreator.metroidredux.block.LandCoralBlock;
 import net.mcreator.metroidredux.block.LargePinkCypselaeBlock;
+import net.mcreator.metroidredux.block.LassoBlockBlock;
+import net.mcreator.metroidredux.block.LifegiverArtifactBlock;
 import net.mcreator.metroidredux.block.LightubeBlock;
 import net.mcreator.metroidredux.block.LockedBlockBlock;
 import net.mcreator.metroidredux.block.MagneticBlockBlock;
@@ -209,6 +212,7 @@ import net.mcreator.metroidredux.block.NalimiteTileSlabBlock;
 import net.mcreator.metroidredux.block.NalimiteTileStairsBlock;
 import net.mcreator.metroidredux.block.NalimiteTileWallBlock;
 import net.mcreator.metroidredux.block.NalimiteTilesBlock;
+import net.mcreator.metroidredux.block.NewbornArtifactBlock;
 import net.mcreator.metroidredux.block.NorfairiteBlock;
 import net.mcreator.metroidredux.block.OldBlossomBlock;
 import net.mcreator.metroidredux.block.OmegaMetroidHeadBlock;
@@ -279,6 +283,7 @@ import net.mcreator.metroidredux.block.RoseMossyStoneBricksBlock;
 import net.mcreator.metroidredux.block.RoseMossyTallonianBricksBlock;
 import net.mcreator.metroidredux.block.SapSacBlock;
 import net.mcreator.metroidredux.block.ScrewAttackBlockBlock;
+import net.mcreator.metroidredux.block.ScrewLockedBlockBlock;
 import net.mcreator.metroidredux.block.SculkMetroidEggBlock;
 import net.mcreator.metroidredux.block.SmoothNalimiteBlock;
 import net.mcreator.metroidredux.block.SmoothNalimiteSlabBlock;
@@ -534,6 +539,8 @@ public class MetroidReduxModBlocks {
 	public static final DeferredBlock<Block> PLASMA_LOCKED_BLOCK = REGISTRY.register("plasma_locked_block", PlasmaLockedBlockBlock::new);
 	public static final DeferredBlock<Block> ICE_LOCKED_BLOCK = REGISTRY.register("ice_locked_block", IceLockedBlockBlock::new);
 	public static final DeferredBlock<Block> WAVE_LOCKED_BLOCK = REGISTRY.register("wave_locked_block", WaveLockedBlockBlock::new);
+	public static final DeferredBlock<Block> GRAPPLE_LOCKED_BLOCK = REGISTRY.register("grapple_locked_block", GrappleLockedBlockBlock::new);
+	public static final DeferredBlock<Block> SCREW_LOCKED_BLOCK = REGISTRY.register("screw_locked_block", ScrewLockedBlockBlock::new);
 	/**
 	 * The inverted barrier follows the same split: its powered form is a separate block, and both
 	 * ids have to stay in step.
@@ -580,6 +587,8 @@ public class MetroidReduxModBlocks {
 	public static final DeferredBlock<Block> REINFORCED_GLASS_PANE = REGISTRY.register("reinforced_glass_pane", ReinforcedGlassPaneBlock::new);
 	public static final DeferredBlock<Block> WARRIOR_ARTIFACT = REGISTRY.register("warrior_artifact", WarriorArtifactBlock::new);
 	public static final DeferredBlock<Block> WORLD_ARTIFACT = REGISTRY.register("world_artifact", WorldArtifactBlock::new);
+	public static final DeferredBlock<Block> NEWBORN_ARTIFACT = REGISTRY.register("newborn_artifact", NewbornArtifactBlock::new);
+	public static final DeferredBlock<Block> LIFEGIVER_ARTIFACT = REGISTRY.register("lifegiver_artifact", LifegiverArtifactBlock::new);
 	public static final DeferredBlock<Block> CRATERIAN_GLYPH = REGISTRY.register("craterian_glyph", CraterianGlyphBlock::new);
 	public static final DeferredBlock<Block> BOMB_BLOCK = REGISTRY.register("bomb_block", BombBlockBlock::new);
 	/**
@@ -799,6 +808,7 @@ public class MetroidReduxModBlocks {
 	 * This is the partner of GRAPPLE_BLOCK just above.
 	 */
 	public static final DeferredBlock<Block> RECONSTRUCTING_GRAPPLE_BLOCK = REGISTRY.register("reconstructing_grapple_block", ReconstructingGrappleBlockBlock::new);
+	public static final DeferredBlock<Block> LASSO_BLOCK = REGISTRY.register("lasso_block", LassoBlockBlock::new);
 	public static final DeferredBlock<Block> CHOZO_SYMBOLS_HOLOGRAM = REGISTRY.register("chozo_symbols_hologram", ChozoSymbolsHologramBlock::new);
 	public static final DeferredBlock<Block> LAND_CORAL = REGISTRY.register("land_coral", LandCoralBlock::new);
 	public static final DeferredBlock<Block> POTTED_LAND_CORAL = REGISTRY.register("potted_land_coral", PottedLandCoralBlock::new);

@@ -204,4 +204,8 @@ public class MetroidReduxModSounds {
 	 * but plays nothing.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> AMMO_DRAIN = REGISTRY.register("ammo_drain", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("metroid_redux", "ammo_drain")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> BOOSTBALL_BOOST = REGISTRY.register("boostball_boost", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("metroid_redux", "boostball_boost")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> COUNTER_PUSH = REGISTRY.register("counter_push", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("metroid_redux", "counter_push")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> COUNTER_SWING = REGISTRY.register("counter_swing", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("metroid_redux", "counter_swing")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> CREATEAMMO = REGISTRY.register("createammo", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("metroid_redux", "createammo")));
 }

@@ -1,0 +1,14 @@
+package net.mcreator.metroidredux.block;
+
+import net.mcreator.metroidredux.init.MetroidReduxModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AcidBlock extends LiquidBlock {
+	public AcidBlock() {
+		super(MetroidReduxModFluids.ACID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GREEN).strength(100f).noCollission().noLootTable().liquid().pushReaction(PushReaction.DESTROY).sound(SoundType.EMPTY).replaceable());
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.metroidredux.entity;
+
+import net.mcreator.metroidredux.procedures.AtomicOnEntityTickUpdateProcedure;
+import net.mcreator.metroidredux.procedures.ReturnAtomicHurtProcedure;
+import net.mcreator.metroidredux.procedures.ReturnAtomicIdleProcedure;
+import net.mcreator.metroidredux.procedures.ReturnAtomicShootProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class AtomicEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_HurtCooldown = SynchedEntityData.defineId(AtomicEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_ShootTimer = SynchedEntityData.defineId(AtomicEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_Skin = SynchedEntityData.defineId(AtomicEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public AtomicEntity(EntityType<AtomicEntity> type, Level world) {
+		super(type, world);
+		xpReward = 10;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_HurtCooldown, 0);
+		builder.define(DATA_ShootTimer, 0);
+		builder.define(DATA_Skin, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("DataHurtCooldown", this.entityData.get(DATA_HurtCooldown));
+		compound.putInt("DataShootTimer", this.entityData.get(DATA_ShootTimer));
+		compound.putInt("DataSkin", this.entityData.get(DATA_Skin));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataHurtCooldown"))
+			this.entityData.set(DATA_HurtCooldown, compound.getInt("DataHurtCooldown"));
+		if (compound.contains("DataShootTimer"))
+			this.entityData.set(DATA_ShootTimer, compound.getInt("DataShootTimer"));
+		if (compound.contains("DataSkin"))
+			this.entityData.set(DATA_Skin, compound.getInt("DataSkin"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(ReturnAtomicIdleProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(ReturnAtomicShootProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(ReturnAtomicHurtProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AtomicOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

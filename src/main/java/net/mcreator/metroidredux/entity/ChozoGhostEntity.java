@@ -1,0 +1,120 @@
+package net.mcreator.metroidredux.entity;
+
+import net.mcreator.metroidredux.procedures.ReturnChozoGhostIdleProcedure;
+import net.mcreator.metroidredux.procedures.ReturnChozoGhostMoveProcedure;
+import net.mcreator.metroidredux.procedures.ReturnChozoGhostShootProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class ChozoGhostEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Fusion = SynchedEntityData.defineId(ChozoGhostEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_ShootTime = SynchedEntityData.defineId(ChozoGhostEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_TargetTime = SynchedEntityData.defineId(ChozoGhostEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public ChozoGhostEntity(EntityType<ChozoGhostEntity> type, Level world) {
+		super(type, world);
+		xpReward = 15;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Fusion, false);
+		builder.define(DATA_ShootTime, 0);
+		builder.define(DATA_TargetTime, 0);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				double x = ChozoGhostEntity.this.getX();
+				double y = ChozoGhostEntity.this.getY();
+				double z = ChozoGhostEntity.this.getZ();
+				Entity entity = ChozoGhostEntity.this;
+				Level world = ChozoGhostEntity.this.level();
+				return super.canUse() && ReturnChozoGhostMoveProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				double x = ChozoGhostEntity.this.getX();
+				double y = ChozoGhostEntity.this.getY();
+				double z = ChozoGhostEntity.this.getZ();
+				Entity entity = ChozoGhostEntity.this;
+				Level world = ChozoGhostEntity.this.level();
+				return super.canContinueToUse() && ReturnChozoGhostMoveProcedure.execute(entity);
+			}
+		});
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataFusion", this.entityData.get(DATA_Fusion));
+		compound.putInt("DataShootTime", this.entityData.get(DATA_ShootTime));
+		compound.putInt("DataTargetTime", this.entityData.get(DATA_TargetTime));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataFusion"))
+			this.entityData.set(DATA_Fusion, compound.getBoolean("DataFusion"));
+		if (compound.contains("DataShootTime"))
+			this.entityData.set(DATA_ShootTime, compound.getInt("DataShootTime"));
+		if (compound.contains("DataTargetTime"))
+			this.entityData.set(DATA_TargetTime, compound.getInt("DataTargetTime"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(ReturnChozoGhostIdleProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(ReturnChozoGhostShootProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 40);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.metroidredux.entity;
+
+import net.mcreator.metroidredux.procedures.ReturnKagolingAgresiveProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class KagolingEntity extends Monster {
+	public KagolingEntity(EntityType<KagolingEntity> type, Level world) {
+		super(type, world);
+		xpReward = 3;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				double x = KagolingEntity.this.getX();
+				double y = KagolingEntity.this.getY();
+				double z = KagolingEntity.this.getZ();
+				Entity entity = KagolingEntity.this;
+				Level world = KagolingEntity.this.level();
+				return super.canUse() && ReturnKagolingAgresiveProcedure.execute(world);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				double x = KagolingEntity.this.getX();
+				double y = KagolingEntity.this.getY();
+				double z = KagolingEntity.this.getZ();
+				Entity entity = KagolingEntity.this;
+				Level world = KagolingEntity.this.level();
+				return super.canContinueToUse() && ReturnKagolingAgresiveProcedure.execute(world);
+			}
+		});
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				double x = KagolingEntity.this.getX();
+				double y = KagolingEntity.this.getY();
+				double z = KagolingEntity.this.getZ();
+				Entity entity = KagolingEntity.this;
+				Level world = KagolingEntity.this.level();
+				return super.canUse() && ReturnKagolingAgresiveProcedure.execute(world);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				double x = KagolingEntity.this.getX();
+				double y = KagolingEntity.this.getY();
+				double z = KagolingEntity.this.getZ();
+				Entity entity = KagolingEntity.this;
+				Level world = KagolingEntity.this.level();
+				return super.canContinueToUse() && ReturnKagolingAgresiveProcedure.execute(world);
+			}
+		});
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 8);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 2);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

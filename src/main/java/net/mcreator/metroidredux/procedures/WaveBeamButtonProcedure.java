@@ -1,0 +1,41 @@
+package net.mcreator.metroidredux.procedures;
+
+import net.mcreator.metroidredux.network.MetroidReduxModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Button of the beam menu: selects the wave beam (CannonSlot 1) when the held cannon's Upgrade reaches it.
+ */
+public class WaveBeamButtonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+				.getDouble("Upgrade")) >= 1) {
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _mbT ? _mbT.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("Charge", 0));
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _mbT ? _mbT.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putDouble("ChargeSound", 0));
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:change_beam")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:change_beam")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				MetroidReduxModVariables.PlayerVariables _vars = entity.getData(MetroidReduxModVariables.PLAYER_VARIABLES);
+				_vars.CannonSlot = 1;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

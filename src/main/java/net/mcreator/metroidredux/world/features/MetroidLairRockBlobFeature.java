@@ -1,0 +1,25 @@
+package net.mcreator.metroidredux.world.features;
+
+import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class MetroidLairRockBlobFeature extends Feature<NoneFeatureConfiguration> {
+	public MetroidLairRockBlobFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos origin = context.origin();
+		for (int i = 0; i < 2; i++)
+			for (int j = 0; j < 2; j++)
+				for (int k = 0; k < 2; k++)
+					world.setBlock(origin.offset(i, j, k), MetroidReduxModBlocks.NALIMITE.get().defaultBlockState(), 2);
+		return true;
+	}
+}
