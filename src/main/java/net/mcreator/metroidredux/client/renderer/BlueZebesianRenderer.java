@@ -1,0 +1,37 @@
+package net.mcreator.metroidredux.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.metroidredux.client.model.Modelspace_pirate;
+import net.mcreator.metroidredux.entity.BlueZebesianEntity;
+import net.mcreator.metroidredux.procedures.ReturnZebesianPinkLightBlueProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueZebesianRenderer extends MobRenderer<BlueZebesianEntity, Modelspace_pirate<BlueZebesianEntity>> {
+	public BlueZebesianRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspace_pirate<>(context.bakeLayer(Modelspace_pirate.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<BlueZebesianEntity, Modelspace_pirate<BlueZebesianEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("metroid_redux:textures/entities/blue_zebesian_pink_light_blue.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, BlueZebesianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (ReturnZebesianPinkLightBlueProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BlueZebesianEntity entity) {
+		return ResourceLocation.parse("metroid_redux:textures/entities/blue_zebesian.png");
+	}
+}

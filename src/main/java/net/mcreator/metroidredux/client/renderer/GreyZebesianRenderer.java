@@ -1,0 +1,49 @@
+package net.mcreator.metroidredux.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.metroidredux.client.model.Modelspace_pirate;
+import net.mcreator.metroidredux.entity.GreyZebesianEntity;
+import net.mcreator.metroidredux.procedures.PirateBotaorProcedure;
+import net.mcreator.metroidredux.procedures.ReturnZebesianFusionProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreyZebesianRenderer extends MobRenderer<GreyZebesianEntity, Modelspace_pirate<GreyZebesianEntity>> {
+	public GreyZebesianRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspace_pirate<>(context.bakeLayer(Modelspace_pirate.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<GreyZebesianEntity, Modelspace_pirate<GreyZebesianEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("metroid_redux:textures/entities/grey_zebesian_fusion.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, GreyZebesianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (ReturnZebesianFusionProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+		this.addLayer(new RenderLayer<GreyZebesianEntity, Modelspace_pirate<GreyZebesianEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("metroid_redux:textures/entities/grey_zebesian_botaor.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, GreyZebesianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (PirateBotaorProcedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GreyZebesianEntity entity) {
+		return ResourceLocation.parse("metroid_redux:textures/entities/grey_zebesian.png");
+	}
+}

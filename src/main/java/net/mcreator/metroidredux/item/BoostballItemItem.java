@@ -1,0 +1,26 @@
+package net.mcreator.metroidredux.item;
+
+import java.util.List;
+
+import net.mcreator.metroidredux.procedures.MorphballItemSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class BoostballItemItem extends Item {
+	public BoostballItemItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		String hoverText = MorphballItemSpecialInformationProcedure.execute(itemstack);
+		if (hoverText != null) {
+			for (String line : hoverText.split("\n")) {
+				list.add(Component.literal(line));
+			}
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.metroidredux.item;
+
+import java.util.List;
+
+import net.mcreator.metroidredux.procedures.GalacticFederationSuitSpecialInformationProcedure;
+import net.mcreator.metroidredux.procedures.GalacticFederationSuitTickEventProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public abstract class GalacticFederationSuitItem extends ArmorItem {
+	public GalacticFederationSuitItem(ArmorItem.Type type, Item.Properties properties) {
+		super(SuitArmorMaterials.get("galactic_federation_suit"), type, properties);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		String hoverText = GalacticFederationSuitSpecialInformationProcedure.execute(itemstack);
+		if (hoverText != null) {
+			for (String line : hoverText.split("\n")) {
+				list.add(Component.literal(line));
+			}
+		}
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getItemBySlot(this.getEquipmentSlot()) == itemstack)
+			GalacticFederationSuitTickEventProcedure.execute(entity, itemstack);
+	}
+
+	public static class Helmet extends GalacticFederationSuitItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(33)));
+		}
+	}
+
+	public static class Chestplate extends GalacticFederationSuitItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(33)));
+		}
+	}
+
+	public static class Leggings extends GalacticFederationSuitItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(33)));
+		}
+	}
+
+	public static class Boots extends GalacticFederationSuitItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(33)));
+		}
+	}
+}
