@@ -19,6 +19,18 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
+	public int getStepX() {
+		return stepX;
+	}
+
+	public int getStepY() {
+		return stepY;
+	}
+
+	public int getStepZ() {
+		return stepZ;
+	}
+
 	public Axis getAxis() {
 		return axis;
 	}

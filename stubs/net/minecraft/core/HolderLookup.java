@@ -3,9 +3,8 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface HolderLookup {
-	interface RegistryLookup<T> {
-		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+public interface HolderLookup<T> extends HolderGetter<T> {
+	interface RegistryLookup<T> extends HolderLookup<T> {
 	}
 
 	interface Provider {

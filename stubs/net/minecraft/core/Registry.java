@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -72,6 +73,19 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	/** An absent tag holds nothing. */
 	public boolean isInTag(TagKey<T> tag, T value) {
 		return tags.getOrDefault(tag.location(), Set.of()).contains(getKey(value));
+	}
+
+	public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
+		List<Holder<T>> members = byId.values().stream().filter(h -> isInTag(tag, h.value())).<Holder<T>>map(h -> h).toList();
+		return new HolderSet.Named<>(tag, members);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Iterable<T> values() {
+		return byValue.keySet();
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -8,11 +8,35 @@ import java.util.Set;
 /**
  * Named values: doubles, and booleans kept as bytes. A missing key reads as 0 or false.
  */
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {
 		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public void putBoolean(String key, boolean value) {
@@ -63,7 +87,7 @@ public class CompoundTag {
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
 		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v)
-				.append(v instanceof Double ? "d" : v instanceof Byte ? "b" : ""));
+				.append(v instanceof Double ? "d" : v instanceof Byte ? "b" : v instanceof String ? "\"" : ""));
 		return s.append('}').toString();
 	}
 }

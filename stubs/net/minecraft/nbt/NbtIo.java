@@ -12,12 +12,18 @@ public class NbtIo {
 	public static void write(CompoundTag tag, DataOutput out) throws IOException {
 		for (var entry : tag.values.entrySet()) {
 			Object v = entry.getValue();
-			out.writeByte(v instanceof Byte ? 1 : 6);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
 			out.writeUTF(entry.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
+			else if (v instanceof Integer i)
+				out.writeInt(i);
+			else if (v instanceof Double d)
+				out.writeDouble(d);
+			else if (v instanceof String s)
+				out.writeUTF(s);
 			else
-				out.writeDouble((Double) v);
+				write((CompoundTag) v, out);
 		}
 		out.writeByte(0);
 	}
@@ -28,7 +34,10 @@ public class NbtIo {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
+				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
 		}

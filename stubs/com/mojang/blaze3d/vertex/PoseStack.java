@@ -4,26 +4,20 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/**
- * A stack of poses, each a translation and a scale (rotations are not applied here: model parts
- * keep their own angles).
- */
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+/** A stack of poses, each a matrix built from translations, scales and rotations. */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new Pose());
+		poses.push(new Pose(new Matrix4f()));
 	}
 
 	public void pushPose() {
-		Pose top = last(), copy = new Pose();
-		copy.x = top.x;
-		copy.y = top.y;
-		copy.z = top.z;
-		copy.scaleX = top.scaleX;
-		copy.scaleY = top.scaleY;
-		copy.scaleZ = top.scaleZ;
-		poses.push(copy);
+		poses.push(new Pose(new Matrix4f(last().pose)));
 	}
 
 	public void popPose() {
@@ -36,27 +30,37 @@ public class PoseStack {
 		return poses.peek();
 	}
 
-	/** Moves by (x, y, z) in the current, scaled units. */
 	public void translate(float x, float y, float z) {
-		Pose p = last();
-		p.x += x * p.scaleX;
-		p.y += y * p.scaleY;
-		p.z += z * p.scaleZ;
+		last().pose.translate(x, y, z);
+	}
+
+	public void translate(double x, double y, double z) {
+		translate((float) x, (float) y, (float) z);
 	}
 
 	public void scale(float x, float y, float z) {
-		Pose p = last();
-		p.scaleX *= x;
-		p.scaleY *= y;
-		p.scaleZ *= z;
+		last().pose.scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		last().pose.rotate(rotation);
 	}
 
 	public static final class Pose {
-		private float x, y, z, scaleX = 1, scaleY = 1, scaleZ = 1;
+		private final Matrix4f pose;
+
+		Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f pose() {
+			return pose;
+		}
 
 		@Override
 		public String toString() {
-			return String.format("at (%.4f, %.4f, %.4f) scale (%.4f, %.4f, %.4f)", x, y, z, scaleX, scaleY, scaleZ);
+			Vector3f t = pose.getTranslation(new Vector3f()), s = pose.getScale(new Vector3f());
+			return String.format("at (%.4f, %.4f, %.4f) scale (%.4f, %.4f, %.4f)", t.x, t.y, t.z, s.x, s.y, s.z);
 		}
 	}
 }

@@ -19,16 +19,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -41,7 +48,16 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -93,7 +109,21 @@ public class Main {
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRY.values()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeModificationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setLevel(new ClientLevel(new LevelData()));
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.options));
+		BlockColors blockColors = new BlockColors();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors(), blockColors));
 		modBus.post(new RegisterPayloadHandlersEvent());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
 			String modId = namespace;
@@ -102,7 +132,7 @@ public class Main {
 				report.append("  registry ").append(registry.key().location()).append(": ").append(count).append(" entries\n");
 		}
 		server = new MinecraftServer();
-		Minecraft.getInstance().player = new LocalPlayer(new Level(null, new LevelData(), true), PLAYER_NAME);
+		minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
 		server.login(PLAYER_NAME);
 		report.append(PLAYER_NAME).append(" joined the game\n");
 		loadReport = report.toString();
@@ -123,7 +153,7 @@ public class Main {
 	/** Every class of the mod's own class folder, unloaded and uninitialised. */
 	private static List<Class<?>> findClasses() {
 		try {
-			Path root = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
+			Path root = classFolder();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -133,8 +163,16 @@ public class Main {
 				}
 			}
 			return classes;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	private static Path classFolder() {
+		try {
+			return new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -180,10 +218,39 @@ public class Main {
 		}
 	}
 
-	/** The game's own entries of the data-driven registries. */
+	/** The game's own entries of the data-driven registries, then the data packs' damage types, enchantments and tags. */
 	@SuppressWarnings("unchecked")
 	private static void loadData() {
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
-		DamageTypes.bootstrap((Registry<DamageType>) BuiltInRegistries.REGISTRY.get(Registries.DAMAGE_TYPE.location()));
+		Registry<DamageType> damageTypes = (Registry<DamageType>) BuiltInRegistries.REGISTRY.get(Registries.DAMAGE_TYPE.location());
+		DamageTypes.bootstrap(damageTypes);
+		Registry<Enchantment> enchantments = (Registry<Enchantment>) BuiltInRegistries.REGISTRY.get(Registries.ENCHANTMENT.location());
+		Path data = classFolder().resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+				Path path = data.relativize(file);
+				String kind = path.getName(1).toString();
+				JsonObject json = new JsonParser().parse(Files.readString(file)).getAsJsonObject();
+				if (kind.equals("damage_type"))
+					damageTypes.register(dataId(path, 2), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+				else if (kind.equals("enchantment"))
+					enchantments.register(dataId(path, 2), new Enchantment(json.get("max_level").getAsInt()));
+				else if (kind.equals("tags")) {
+					List<ResourceLocation> values = new ArrayList<>();
+					json.getAsJsonArray("values").forEach(value -> values.add(ResourceLocation.parse(value.getAsString())));
+					BuiltInRegistries.REGISTRY.get(ResourceLocation.withDefaultNamespace(path.getName(2).toString())).addToTag(dataId(path, 3), values);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** data/<namespace>/<kind>/[<registry>/]<path>.json names <namespace>:<path>. */
+	private static ResourceLocation dataId(Path path, int from) {
+		String name = path.subpath(from, path.getNameCount()).toString().replace(File.separatorChar, '/');
+		return ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), name.substring(0, name.length() - 5));
 	}
 }

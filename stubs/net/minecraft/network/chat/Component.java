@@ -7,4 +7,9 @@ public interface Component {
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** The key itself stands for the text: the stand-in loads no language files. */
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -1,11 +1,25 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+		this.server = level.getServer();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
 	}
 
 	/** On respawn the new player takes the old one's attribute base values. */

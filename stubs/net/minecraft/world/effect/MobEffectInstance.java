@@ -17,12 +17,41 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
+		this(effect, duration, 0);
+	}
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
 	}
 
 	/** Counts the duration down by one tick; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect.getKey().location() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

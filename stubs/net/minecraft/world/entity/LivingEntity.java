@@ -1,14 +1,18 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -16,19 +20,38 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
- * Health, attributes, equipment and effects. Damage lowers health, and at 0 it dies.
+ * Health, attributes, equipment and effects. Damage (after NeoForge's incoming-damage event) lowers
+ * health, and at 0 it dies and the death event fires.
  */
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
+	public InteractionHand swingingArm;
+	public int hurtTime;
+	public float yBodyRot, yHeadRot, yHeadRotO;
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
+	@Nullable
+	private LivingEntity lastHurtByMob, lastHurtMob;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	/** Its attributes are those made for its type at attribute creation. */
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		this(type, level, DefaultAttributes.getSupplier(type));
+	}
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
@@ -37,7 +60,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT)
+				.add(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE);
 	}
 
 	public AttributeMap getAttributes() {
@@ -60,6 +84,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(getMaxHealth(), health));
 	}
 
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
@@ -73,11 +102,32 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
+	public boolean isBaby() {
+		return false;
+	}
+
+	/** How big the model is drawn: half size for babies. */
+	public float getAgeScale() {
+		return isBaby() ? 0.5f : 1;
+	}
+
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (isDeadOrDying() || amount <= 0)
+		if (isInvulnerable() || isDeadOrDying() || level().isClientSide())
 			return false;
-		setHealth(health - amount);
+		LivingIncomingDamageEvent event = new LivingIncomingDamageEvent(this, source, amount);
+		NeoForge.EVENT_BUS.post(event);
+		if (event.isCanceled() || event.getAmount() <= 0)
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
+		setHealth(health - event.getAmount());
+		hurtTime = 10;
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		if (sound != null)
+			playSound(sound, 1, 1);
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -85,15 +135,42 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void kill() {
-		hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
+		hurt(level().damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
+	/** Dies unless a death listener cancels it. */
 	public void die(DamageSource source) {
+		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
+			return;
 		dead = true;
 	}
 
 	public boolean isDead() {
 		return dead;
+	}
+
+	@Nullable
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	@Nullable
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -108,8 +185,84 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Only a shield held up blocks, and the stand-in has no shield use. */
+	public boolean isBlocking() {
+		return false;
+	}
+
+	public void swing(InteractionHand hand) {
+		swing(hand, false);
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingingArm = hand;
+	}
+
+	/** Starts using (eating, charging) the item in the hand, for as long as the item says. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	/** Lets go early: the item hears how much time was left. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	private void updateUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedHand) != useItem) {
+			stopUsingItem();
+			return;
+		}
+		useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
+		if (--useItemRemaining <= 0) {
+			ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
+			stopUsingItem();
+			setItemInHand(usedHand, result);
+		}
+	}
+
 	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.getEffect());
+		if (old != null && old.getAmplifier() > effect.getAmplifier())
+			return false;
 		effects.put(effect.getEffect(), effect);
+		if (old == null)
+			effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
 		return true;
 	}
 
@@ -117,11 +270,40 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	/** Removes the effect unless NeoForge's remove event is cancelled. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = effects.get(effect);
+		if (instance == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect, instance)).isCanceled())
+			return false;
+		effects.remove(effect);
+		return true;
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
-		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
-			if (!it.next().tick())
+		swinging = false;
+		updateUsingItem();
+		if (hurtTime > 0)
+			hurtTime--;
+		yHeadRotO = yHeadRot;
+		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
+			MobEffectInstance effect = it.next();
+			MobEffect type = effect.getEffect().value();
+			boolean keep = !type.shouldApplyEffectTickThisTick(effect.getDuration(), effect.getAmplifier()) || type.applyEffectTick(this, effect.getAmplifier());
+			if (!keep || !effect.tick()) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect));
 				it.remove();
+			}
+		}
 	}
 }

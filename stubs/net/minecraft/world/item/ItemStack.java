@@ -3,12 +3,21 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.UnaryOperator;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /**
  * An item, a count, damage and data components.
@@ -16,17 +25,21 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Item.AIR, 0);
 	private final Item item;
-	private int count;
+	private int count, damage;
 	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? Item.AIR : item.asItem();
 		this.count = count;
 	}
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.is(b.getItem());
 	}
 
 	public Item getItem() {
@@ -39,6 +52,52 @@ public final class ItemStack {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		if (this != EMPTY)
+			this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
+	public void shrink(int amount) {
+		grow(-amount);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int getMaxDamage() {
+		return getItem().getMaxDamage();
+	}
+
+	public boolean isDamageableItem() {
+		return getMaxDamage() > 0;
+	}
+
+	/** Wears the item down; at its full damage one is used up and onBroken runs. Creative players wear nothing. */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {
+		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
+			return;
+		setDamageValue(damage + amount);
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			setDamageValue(0);
+			onBroken.accept(broken);
+		}
 	}
 
 	public boolean is(Item other) {
@@ -63,8 +122,22 @@ public final class ItemStack {
 		if (this == EMPTY)
 			return null;
 		@SuppressWarnings("unchecked")
-		T old = (T) components.put(type, value);
+		T old = (T) (value == null ? components.remove(type) : components.put(type, value));
 		return old;
+	}
+
+	public <T> T update(DataComponentType<T> type, T fallback, UnaryOperator<T> updater) {
+		return set(type, updater.apply(getOrDefault(type, fallback)));
+	}
+
+	public DataComponentMap getComponents() {
+		return DataComponentMap.of(components);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void applyComponents(DataComponentMap map) {
+		for (DataComponentType<?> type : map.keySet())
+			set((DataComponentType) type, map.get(type));
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
@@ -73,6 +146,38 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** NeoForge: the item's burn time, then whatever the fuel event makes of it. */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, getItem().getBurnTime(this, recipeType), recipeType);
+		NeoForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Takes up to the amount off this stack as a new stack. */
+	public ItemStack split(int amount) {
+		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
 	}
 
 	@Override

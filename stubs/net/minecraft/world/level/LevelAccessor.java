@@ -1,26 +1,35 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends EntityGetter, LevelReader, LevelWriter {
 	LevelData getLevelData();
 
-	RegistryAccess registryAccess();
-
 	MinecraftServer getServer();
+
+	RandomSource getRandom();
 
 	default Difficulty getDifficulty() {
 		return getLevelData().getDifficulty();
 	}
 
-	/** Throws when the key names no entry, as a missing data-pack entry does in the game. */
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registryName())).getOrThrow(key);
-	}
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void levelEvent(int type, BlockPos pos, int data);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 }

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 /**
  * Client and server share this JVM: a payload is written through its codec, read back, and handed
@@ -24,6 +25,11 @@ public class PacketDistributor {
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
+	}
+
+	/** To the server's side of the host's one player. */
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayers().get(0), payload, payloads);
 	}
 
 	private static void deliver(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {

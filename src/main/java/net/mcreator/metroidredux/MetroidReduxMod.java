@@ -3,9 +3,21 @@ package net.mcreator.metroidredux;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
+import net.mcreator.metroidredux.init.MetroidReduxModBlockEntities;
+import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
+import net.mcreator.metroidredux.init.MetroidReduxModEntities;
+import net.mcreator.metroidredux.init.MetroidReduxModFeatures;
+import net.mcreator.metroidredux.init.MetroidReduxModFluidTypes;
+import net.mcreator.metroidredux.init.MetroidReduxModFluids;
+import net.mcreator.metroidredux.init.MetroidReduxModItems;
+import net.mcreator.metroidredux.init.MetroidReduxModMenus;
+import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.mcreator.metroidredux.init.MetroidReduxModParticleTypes;
 import net.mcreator.metroidredux.init.MetroidReduxModPotions;
 import net.mcreator.metroidredux.init.MetroidReduxModSounds;
+import net.mcreator.metroidredux.init.MetroidReduxModTabs;
+import net.mcreator.metroidredux.init.MetroidReduxModVillagerProfessions;
 import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,10 +41,24 @@ public class MetroidReduxMod {
 	private static final List<NetworkMessage<?>> MESSAGES = new ArrayList<>();
 
 	public MetroidReduxMod(IEventBus modEventBus) {
-		MetroidReduxModSounds.REGISTRY.register(modEventBus);
+		MetroidReduxModBlocks.REGISTRY.register(modEventBus);
+		MetroidReduxModBlockEntities.REGISTRY.register(modEventBus);
+		MetroidReduxModItems.REGISTRY.register(modEventBus);
+		MetroidReduxModEntities.REGISTRY.register(modEventBus);
+		MetroidReduxModAttributes.REGISTRY.register(modEventBus);
+		MetroidReduxModVillagerProfessions.POI_TYPES.register(modEventBus);
+		MetroidReduxModVillagerProfessions.REGISTRY.register(modEventBus);
+		MetroidReduxModFluids.REGISTRY.register(modEventBus);
+		MetroidReduxModFluidTypes.REGISTRY.register(modEventBus);
+		MetroidReduxModMobEffects.REGISTRY.register(modEventBus);
 		MetroidReduxModPotions.REGISTRY.register(modEventBus);
+		MetroidReduxModSounds.REGISTRY.register(modEventBus);
 		MetroidReduxModParticleTypes.REGISTRY.register(modEventBus);
+		MetroidReduxModMenus.REGISTRY.register(modEventBus);
+		MetroidReduxModTabs.REGISTRY.register(modEventBus);
+		MetroidReduxModFeatures.REGISTRY.register(modEventBus);
 		MetroidReduxModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(MetroidReduxModItems::registerCapabilities);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetroidReduxMod::registerNetworkMessages);
 	}
 

@@ -26,9 +26,7 @@ class MetroidReduxModTest {
 		}
 		String out = printed.toString("UTF-8");
 		assertTrue(out.contains("Built mod metroid_redux (net.mcreator.metroidredux.MetroidReduxMod)"), out);
-		assertTrue(out.contains("registry minecraft:sound_event: 118 entries"), out);
-		assertTrue(out.contains("registry minecraft:potion: 2 entries"), out);
-		assertTrue(out.contains("registry minecraft:particle_type: 22 entries"), out);
-		assertTrue(out.contains("registry neoforge:attachment_types: 1 entries"), out);
+		for (String registry : new String[] { "minecraft:block: 363", "minecraft:item: 639", "minecraft:entity_type: 68", "minecraft:menu: 13", "minecraft:mob_effect: 12", "minecraft:potion: 2", "minecraft:sound_event: 118", "minecraft:fluid: 4", "minecraft:worldgen/feature: 10", "minecraft:creative_mode_tab: 4", "minecraft:attribute: 6", "minecraft:block_entity_type: 3", "minecraft:villager_profession: 2", "minecraft:particle_type: 22", "minecraft:damage_type: 8", "minecraft:enchantment: 9", "neoforge:fluid_type: 2", "neoforge:attachment_types: 1" })
+			assertTrue(out.contains("registry " + registry + " entries"), out);
 	}
 }

@@ -24,6 +24,12 @@ public final class CustomData {
 		return tag.copy();
 	}
 
+	public CustomData update(Consumer<CompoundTag> updater) {
+		CompoundTag copy = copyTag();
+		updater.accept(copy);
+		return new CustomData(copy);
+	}
+
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(tag);

@@ -2,21 +2,31 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
-/** Where a player places a block: the direction nearest to where they look, and their horizontal facing. */
-public class BlockPlaceContext {
-	private final Direction nearestLookingDirection, horizontalDirection;
-
-	public BlockPlaceContext(Direction nearestLookingDirection, Direction horizontalDirection) {
-		this.nearestLookingDirection = nearestLookingDirection;
-		this.horizontalDirection = horizontalDirection;
+/** Where a player places a block. */
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		super(level, player, hand, itemStack, hitResult);
 	}
 
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), new BlockHitResult(context.getClickedPos().getCenter(), context.getClickedFace(), context.getClickedPos(), false));
+	}
+
+	/** The direction of the player's look nearest to one of the six, up and down included. */
 	public Direction getNearestLookingDirection() {
-		return nearestLookingDirection;
-	}
-
-	public Direction getHorizontalDirection() {
-		return horizontalDirection;
+		Player player = getPlayer();
+		if (player == null)
+			return Direction.NORTH;
+		if (player.getXRot() <= -45)
+			return Direction.UP;
+		if (player.getXRot() >= 45)
+			return Direction.DOWN;
+		return getHorizontalDirection();
 	}
 }

@@ -2,6 +2,20 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static final SoundType EMPTY = new SoundType("empty");
+	public static final SoundType CHAIN = new SoundType("chain");
+	public static final SoundType MOSS_CARPET = new SoundType("moss_carpet");
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType COBWEB = new SoundType("cobweb");
+	public static final SoundType SLIME_BLOCK = new SoundType("slime_block");
+	public static final SoundType BONE_BLOCK = new SoundType("bone_block");
+	public static final SoundType WART_BLOCK = new SoundType("wart_block");
+	public static final SoundType AMETHYST = new SoundType("amethyst");
+	public static final SoundType AMETHYST_CLUSTER = new SoundType("amethyst_cluster");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType SAND = new SoundType("sand");
 	public static final SoundType METAL = new SoundType("metal");

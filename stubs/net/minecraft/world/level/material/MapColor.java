@@ -2,6 +2,16 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
+	public static final MapColor NONE = new MapColor("none");
+	public static final MapColor PLANT = new MapColor("plant");
+	public static final MapColor GRASS = new MapColor("grass");
+	public static final MapColor ICE = new MapColor("ice");
+	public static final MapColor WOOD = new MapColor("wood");
+	public static final MapColor COLOR_BLACK = new MapColor("color_black");
+	public static final MapColor COLOR_BLUE = new MapColor("color_blue");
+	public static final MapColor COLOR_LIGHT_BLUE = new MapColor("color_light_blue");
+	public static final MapColor COLOR_LIGHT_GREEN = new MapColor("color_light_green");
+	public static final MapColor COLOR_PINK = new MapColor("color_pink");
 	public static final MapColor STONE = new MapColor("stone");
 	public static final MapColor DIRT = new MapColor("dirt");
 	public static final MapColor METAL = new MapColor("metal");

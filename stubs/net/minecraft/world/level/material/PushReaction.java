@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum PushReaction {
-	PUSH_ONLY
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
 }

@@ -5,14 +5,14 @@ import net.minecraft.world.entity.Entity;
 
 public class ReturnImperialistIconProcedure {
 	/**
-	 * True only for CannonSlot 4, the highest cannon value these procedures test; null gives
+	 * True only for CannonSlot 5, the imperialist's slot; null gives
 	 * false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		boolean IsBeam = false;
-		if ((entity.getData(MetroidReduxModVariables.PLAYER_VARIABLES)).CannonSlot == 4) {
+		if ((entity.getData(MetroidReduxModVariables.PLAYER_VARIABLES)).CannonSlot == 5) {
 			IsBeam = true;
 		} else {
 			IsBeam = false;

@@ -549,7 +549,7 @@ public class TameableMetroidOnEntityTickUpdateProcedure {
 					Level _level = null;
 					if (world instanceof Level _l)
 						_level = _l;
-					if (_level instanceof Level _levelGetSound) {
+					if ((Object) _level instanceof Level _levelGetSound) {
 						if (!_levelGetSound.isClientSide()) {
 							_levelGetSound.playSound(null, BlockPos.containing(x, y, z),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:metroid_hatch")), SoundSource.NEUTRAL, 1,
@@ -627,7 +627,7 @@ public class TameableMetroidOnEntityTickUpdateProcedure {
 					Level _level = null;
 					if (world instanceof Level _l)
 						_level = _l;
-					if (_level instanceof Level _levelGetSound) {
+					if ((Object) _level instanceof Level _levelGetSound) {
 						if (!_levelGetSound.isClientSide()) {
 							_levelGetSound.playSound(null, BlockPos.containing(x, y, z),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:metroid_hatch")), SoundSource.NEUTRAL, 1,
@@ -732,7 +732,7 @@ public class TameableMetroidOnEntityTickUpdateProcedure {
 					Level _level = null;
 					if (world instanceof Level _l)
 						_level = _l;
-					if (_level instanceof Level _levelGetSound) {
+					if ((Object) _level instanceof Level _levelGetSound) {
 						if (!_levelGetSound.isClientSide()) {
 							_levelGetSound.playSound(null, BlockPos.containing(x, y, z),
 									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:metroid_hatch")), SoundSource.NEUTRAL, 1,

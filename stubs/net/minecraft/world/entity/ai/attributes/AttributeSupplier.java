@@ -18,6 +18,10 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return values.containsKey(attribute);
+	}
+
 	Set<Holder<Attribute>> attributes() {
 		return values.keySet();
 	}
@@ -28,6 +32,14 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		/** NeoForge: a builder starting from an existing supplier's values. */
+		public Builder(AttributeSupplier supplier) {
+			values.putAll(supplier.values);
+		}
 
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());

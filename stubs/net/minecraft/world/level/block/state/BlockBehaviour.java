@@ -7,7 +7,15 @@ import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -56,6 +64,35 @@ public abstract class BlockBehaviour {
 		return getShape(state, level, pos, context);
 	}
 
+	/** How long the block takes to break by hand; -1 for unbreakable. */
+	public float getDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	/** A scheduled tick of the block at the position. */
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -81,6 +118,10 @@ public abstract class BlockBehaviour {
 		private boolean canOcclude = true;
 		private StatePredicate isRedstoneConductor;
 		private boolean forceSolidOn;
+		private boolean replaceable;
+		private boolean hasCollision = true;
+		private boolean noLootTable, liquid;
+		private float friction = 0.6f;
 
 		private Properties() {
 		}
@@ -136,6 +177,36 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
 			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public BlockBehaviour.Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public BlockBehaviour.Properties instabreak() {
+			return strength(0);
+		}
+
+		public BlockBehaviour.Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties liquid() {
+			this.liquid = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -1,74 +1,83 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A block with one value per property. States are shared: equal values give the same object. */
-public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-	private final StateDefinition<Block, BlockState> definition;
-
+/** A block with one value per property. */
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
-		this.owner = owner;
-		this.values = values;
-		this.definition = definition;
+		super(owner, values, definition);
 	}
 
 	public Block getBlock() {
 		return owner;
 	}
 
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.isInTag(tag, owner);
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return owner.getDestroyTime();
+	}
+
+	public boolean canOcclude() {
+		return owner.canOcclude;
+	}
+
+	public boolean canSurvive(LevelReader level, BlockPos pos) {
+		return owner.canSurvive(this, level, pos);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		owner.entityInside(this, level, pos, entity);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.tick(this, level, pos, random);
+	}
+
 	public boolean isAir() {
 		return owner == Blocks.AIR;
 	}
 
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(value);
-	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		Comparable<?> current = values.get(property);
-		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
-		if (current.equals(value))
-			return this;
-		Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
-		next.put(property, value);
-		return definition.state(next);
-	}
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
 	}
 
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder(owner.getClass().getSimpleName());
-		if (!values.isEmpty()) {
-			sb.append('[');
-			boolean first = true;
-			for (Property<?> property : definition.getProperties()) {
-				if (!first)
-					sb.append(',');
-				first = false;
-				Comparable<?> value = values.get(property);
-				sb.append(property.getName()).append('=').append(value instanceof Enum<?> e ? e.name().toLowerCase(Locale.ROOT) : value);
-			}
-			sb.append(']');
-		}
-		return sb.toString();
-	}
 }

@@ -25,6 +25,23 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	/** Every combination of values, each as its state. */
+	public List<S> getPossibleStates() {
+		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
+		combos.add(new HashMap<>());
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> combo : combos)
+				for (Comparable<?> value : property.getPossibleValues()) {
+					Map<Property<?>, Comparable<?>> extended = new HashMap<>(combo);
+					extended.put(property, value);
+					next.add(extended);
+				}
+			combos = next;
+		}
+		return combos.stream().map(this::state).toList();
+	}
+
 	/** The state whose every property holds its first value. */
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();

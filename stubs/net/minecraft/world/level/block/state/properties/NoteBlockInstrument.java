@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	BASEDRUM, SNARE, HAT, XYLOPHONE, IRON_XYLOPHONE, COW_BELL
+	BASS, BANJO, BASEDRUM, SNARE, HAT, XYLOPHONE, IRON_XYLOPHONE, COW_BELL
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockColor {
+	int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
+}

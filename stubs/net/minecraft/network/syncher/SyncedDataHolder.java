@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public interface SyncedDataHolder {
+	default void onSyncedDataUpdated(EntityDataAccessor<?> accessor) {
+	}
+}

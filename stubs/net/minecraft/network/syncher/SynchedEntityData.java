@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An entity's synced values, one per accessor defined for its class. */
+public class SynchedEntityData {
+	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
+	private final SyncedDataHolder entity;
+	private final Map<EntityDataAccessor<?>, Object> values;
+
+	private SynchedEntityData(SyncedDataHolder entity, Map<EntityDataAccessor<?>, Object> values) {
+		this.entity = entity;
+		this.values = values;
+	}
+
+	/** Each class numbers its accessors after those of its superclasses. */
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<? extends SyncedDataHolder> type, EntityDataSerializer<T> serializer) {
+		int id = NEXT_ID.computeIfAbsent(type, t -> firstId(t.getSuperclass()));
+		NEXT_ID.put(type, id + 1);
+		return new EntityDataAccessor<>(id, serializer);
+	}
+
+	private static int firstId(Class<?> type) {
+		return type == null || !SyncedDataHolder.class.isAssignableFrom(type) ? 0 : NEXT_ID.getOrDefault(type, firstId(type.getSuperclass()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Data value id is not defined: " + accessor.id());
+		return (T) values.get(accessor);
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Data value id is not defined: " + accessor.id());
+		if (!java.util.Objects.equals(values.put(accessor, value), value))
+			entity.onSyncedDataUpdated(accessor);
+	}
+
+	public static class Builder {
+		private final SyncedDataHolder entity;
+		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+		public Builder(SyncedDataHolder entity) {
+			this.entity = entity;
+		}
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			if (values.putIfAbsent(accessor, value) != null)
+				throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(entity, values);
+		}
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/** An open menu: its type, id and slots. */
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	@Nullable
+	private final MenuType<?> menuType;
+	private int broadcasts;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	/** Sends the slots to the client; client and server share the stacks here, so it only counts. */
+	public void broadcastChanges() {
+		broadcasts++;
+	}
+
+	/** Moves the stack into the slots from start to end (backwards if reverse): first onto equal stacks, then into empty slots. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
+				Slot slot = slots.get(i);
+				ItemStack held = slot.getItem();
+				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItem(held, stack) && held.getCount() < held.getMaxStackSize()) {
+					int n = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+					held.grow(n);
+					stack.shrink(n);
+					slot.setChanged();
+					moved = true;
+				} else if (pass == 1 && held.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.split(stack.getMaxStackSize()));
+					moved = true;
+				}
+				if (stack.isEmpty())
+					break;
+			}
+		return moved;
+	}
+
+	/** Gives the container's contents back to the player (or drops them), as closing a crafting menu does. */
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			container.setItem(i, ItemStack.EMPTY);
+			if (!stack.isEmpty())
+				ItemHandlerHelper.giveItemToPlayer(player, stack);
+		}
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public void removed(Player player) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+}
