@@ -1,18 +1,57 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.commands;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractButton;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /**
  * The host's commands: the game's chat commands the jobs need, and what a player does by hand.
@@ -29,12 +68,31 @@ public class Commands {
 				case "/attribute" -> attribute(player, args);
 				case "/kill" -> kill(server, player);
 				case "/tick" -> tick(server, args);
+				case "/give" -> give(player, args);
+				case "/summon" -> summon(player, args);
+				case "/setblock" -> setblock(player, args);
+				case "/effect" -> effect(player, args);
+				case "/place" -> place(player, args);
+				case "use" -> use(server, player, args);
+				case "useon" -> useOn(player, args);
+				case "attack" -> attack(player, args);
+				case "select" -> select(player, args);
+				case "key" -> key(player, args);
+				case "button" -> button(args);
+				case "screen" -> screen();
+				case "close" -> close(player);
+				case "hud" -> hud();
+				case "look" -> look(player, args);
+				case "tooltip" -> tooltip(player);
+				case "entities" -> entities(player);
+				case "tab" -> tab(args);
 				case "vars" -> vars(player);
 				default -> "Unknown command: " + args[0];
 			}).append('\n');
 		} catch (CommandException e) {
 			out.append(e.getMessage()).append('\n');
 		}
+		showMenu(player, out);
 		for (ServerPlayer each : server.getPlayers())
 			each.takeMessages().forEach(m -> out.append(m).append('\n'));
 		server.overworld().takeHeard().forEach(h -> out.append(h).append('\n'));
@@ -90,6 +148,192 @@ public class Commands {
 		return "Stepped " + ticks + " tick(s)";
 	}
 
+	/** /give @s <item> [count] */
+	private static String give(ServerPlayer player, String[] args) {
+		Item item = entry(BuiltInRegistries.ITEM.get(id(args, 2)), "item", args[2]);
+		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
+		player.getInventory().add(new ItemStack(item, count));
+		return "Gave " + count + " [" + args[2] + "] to " + player.getName().getString();
+	}
+
+	/** /summon <entity> [x y z]: a mob finishes its spawn as the command's does. */
+	private static String summon(ServerPlayer player, String[] args) {
+		EntityType<?> type = entry(BuiltInRegistries.ENTITY_TYPE.get(id(args, 1)), "entity", args[1]);
+		Entity entity = type.create(player.level());
+		Vec3 pos = args.length > 4 ? new Vec3(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])) : player.position();
+		entity.moveTo(pos.x, pos.y, pos.z, 0, 0);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.finalizeSpawn((ServerLevel) player.level(), ((ServerLevel) player.level()).getCurrentDifficultyAt(entity.blockPosition()), MobSpawnType.COMMAND, null);
+		player.level().addFreshEntity(entity);
+		return "Summoned new " + entity.getName().getString() + " as entity " + player.level().getAllEntities().indexOf(entity);
+	}
+
+	/** /setblock <x> <y> <z> <block> */
+	private static String setblock(ServerPlayer player, String[] args) {
+		Block block = entry(BuiltInRegistries.BLOCK.get(id(args, 4)), "block", args[4]);
+		BlockPos pos = pos(args, 1);
+		player.level().setBlock(pos, block.defaultBlockState(), 3);
+		return "Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ();
+	}
+
+	/** /effect give @s <effect> [seconds] [amplifier] */
+	private static String effect(ServerPlayer player, String[] args) {
+		if (args.length < 4 || !args[1].equals("give") || !args[2].equals("@s"))
+			throw new CommandException("Usage: /effect give @s <effect> [seconds] [amplifier]");
+		MobEffect effect = entry(BuiltInRegistries.MOB_EFFECT.get(id(args, 3)), "effect", args[3]);
+		Holder<MobEffect> holder = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect);
+		int seconds = args.length > 4 ? Integer.parseInt(args[4]) : 30;
+		int amplifier = args.length > 5 ? Integer.parseInt(args[5]) : 0;
+		if (!player.addEffect(new MobEffectInstance(holder, seconds * 20, amplifier)))
+			throw new CommandException("Unable to apply this effect");
+		return "Applied effect " + args[3] + " to " + player.getName().getString();
+	}
+
+	/** /place feature <feature> <x> <y> <z> */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String place(ServerPlayer player, String[] args) {
+		if (args.length < 6 || !args[1].equals("feature"))
+			throw new CommandException("Usage: /place feature <feature> <x> <y> <z>");
+		Feature feature = entry(BuiltInRegistries.FEATURE.get(id(args, 2)), "feature", args[2]);
+		ServerLevel level = (ServerLevel) player.level();
+		if (!feature.place(new FeaturePlaceContext(level, level.getRandom(), pos(args, 3), null)))
+			throw new CommandException("Failed to place feature");
+		return "Placed feature " + args[2] + " at " + args[3] + ", " + args[4] + ", " + args[5];
+	}
+
+	/** use [ticks]: right-click: the mob looked at first, then the held item, held for ticks (until it finishes) and let go. */
+	private static String use(MinecraftServer server, ServerPlayer player, String[] args) {
+		Entity target = lookedAt(player);
+		if (target != null && NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled())
+			return "Interacted with " + target.getName().getString();
+		ItemStack stack = player.getMainHandItem();
+		InteractionResult result = stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
+		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+		for (int i = 0; i < ticks && player.isUsingItem(); i++)
+			server.tick();
+		boolean released = player.isUsingItem();
+		player.releaseUsingItem();
+		return "Used " + stack + ": " + result + (released ? ", released" : "");
+	}
+
+	/** useon <x> <y> <z>: right-click the block's top with the held item. */
+	private static String useOn(ServerPlayer player, String[] args) {
+		BlockPos pos = pos(args, 1);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = InteractionResult.PASS;
+		if (!player.isShiftKeyDown())
+			result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
+		if (!result.consumesAction())
+			result = player.getMainHandItem().getItem().useOn(new UseOnContext(player.level(), player, InteractionHand.MAIN_HAND, player.getMainHandItem(), hit));
+		return "Used " + player.level().getBlockState(pos) + ": " + result;
+	}
+
+	/** attack <n>: left-click entity n with the held item. */
+	private static String attack(ServerPlayer player, String[] args) {
+		Entity target = entity(player, args);
+		player.swing(InteractionHand.MAIN_HAND);
+		boolean hurt = target.hurt(player.level().damageSources().playerAttack(player), (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		return (hurt ? "Hit " : "Missed ") + target.getName().getString();
+	}
+
+	private static String select(ServerPlayer player, String[] args) {
+		player.getInventory().selected = Integer.parseInt(args[1]);
+		return "Selected " + player.getMainHandItem();
+	}
+
+	/** key <name>: press and let go a key mapping of the mod over two client ticks; key sneak toggles holding shift. */
+	private static String key(ServerPlayer player, String[] args) {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (args[1].equals("sneak")) {
+			player.setShiftKeyDown(!player.isShiftKeyDown());
+			minecraft.player.setShiftKeyDown(player.isShiftKeyDown());
+			Screen.setKeyDown(340, player.isShiftKeyDown());
+			return player.isShiftKeyDown() ? "Sneaking" : "Not sneaking";
+		}
+		KeyMapping key = minecraft.options.keyMapping("key.metroid_redux." + args[1]);
+		if (key == null)
+			throw new CommandException("Unknown key: " + args[1]);
+		key.setDown(true);
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		key.setDown(false);
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		return "Pressed " + key.getName();
+	}
+
+	private static String button(String[] args) {
+		Screen screen = openScreen();
+		int index = Integer.parseInt(args[1]);
+		if (index < 0 || index >= screen.children().size() || !(screen.children().get(index) instanceof AbstractButton button))
+			throw new CommandException("No button " + index);
+		button.onPress();
+		return "Clicked button " + index;
+	}
+
+	private static String screen() {
+		Screen screen = openScreen();
+		GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
+		screen.render(graphics, 0, 0, 0);
+		return screen.getClass().getSimpleName() + "\n" + joined(graphics.drawn());
+	}
+
+	/** Closes the screen, and the server's menu as the close packet does. */
+	private static String close(ServerPlayer player) {
+		Screen screen = openScreen();
+		screen.onClose();
+		player.closeContainer();
+		return "Closed " + screen.getClass().getSimpleName();
+	}
+
+	/** The overlays drawn over the game. */
+	private static String hud() {
+		Minecraft minecraft = Minecraft.getInstance();
+		GuiGraphics graphics = new GuiGraphics(minecraft.getWindow().getGuiScaledWidth(), minecraft.getWindow().getGuiScaledHeight());
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, DeltaTracker.ONE));
+		return graphics.drawn().isEmpty() ? "Nothing drawn" : joined(graphics.drawn());
+	}
+
+	/** look <n>: draws entity n and prints each layer with its texture and what was drawn. */
+	private static String look(ServerPlayer player, String[] args) {
+		Entity entity = entity(player, args);
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.getInstance().getEntityRenderDispatcher().render(entity, 0, 0, 0, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 15728880);
+		StringBuilder out = new StringBuilder(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity).getClass().getSimpleName());
+		for (MultiBufferSource.Recorder layer : buffers.drawn()) {
+			out.append('\n').append(layer.renderType()).append(": ").append(layer.cubes().size()).append(" cubes");
+			layer.cubes().stream().findFirst().ifPresent(cube -> out.append(", first at ").append(cube.pose()));
+		}
+		return out.toString();
+	}
+
+	private static String tooltip(ServerPlayer player) {
+		ItemStack stack = player.getMainHandItem();
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))));
+		stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+		return joined(lines.stream().map(Component::getString).toList());
+	}
+
+	/** Every entity of the level with its number, type, health and position. */
+	private static String entities(ServerPlayer player) {
+		StringBuilder out = new StringBuilder();
+		List<Entity> all = player.level().getAllEntities();
+		for (int i = 0; i < all.size(); i++) {
+			Entity entity = all.get(i);
+			out.append(i).append(' ').append(BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()));
+			if (entity instanceof LivingEntity living)
+				out.append(" health ").append(living.getHealth()).append('/').append(living.getMaxHealth());
+			out.append(String.format(" at %.1f %.1f %.1f", entity.getX(), entity.getY(), entity.getZ())).append(entity.isRemoved() ? " removed" : "").append('\n');
+		}
+		return out.substring(0, out.length() - 1);
+	}
+
+	/** tab <name>: the creative tab metroid_redux:<name> (or a full id) and what it lists. */
+	private static String tab(String[] args) {
+		ResourceLocation id = args[1].contains(":") ? ResourceLocation.parse(args[1]) : ResourceLocation.fromNamespaceAndPath("metroid_redux", args[1]);
+		CreativeModeTab tab = entry(BuiltInRegistries.CREATIVE_MODE_TAB.get(id), "tab", args[1]);
+		return tab.getDisplayName().getString() + "\n" + joined(tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).toString()).toList());
+	}
+
 	/** Each saved attachment of the player, key by key. */
 	private static String vars(ServerPlayer player) {
 		StringBuilder out = new StringBuilder();
@@ -98,6 +342,64 @@ public class Commands {
 				for (String key : tag.getAllKeys())
 					out.append(key).append(": ").append(formatted(tag.get(key))).append('\n');
 		return out.isEmpty() ? "No variables" : out.substring(0, out.length() - 1);
+	}
+
+	/** A menu the server opened gets its screen on the client, as the open-screen packet does; a closed one loses it. */
+	private static void showMenu(ServerPlayer player, StringBuilder out) {
+		Minecraft minecraft = Minecraft.getInstance();
+		boolean open = player.containerMenu != player.inventoryMenu;
+		Object shown = minecraft.screen instanceof MenuAccess<?> access ? access.getMenu() : null;
+		if (open && shown != player.containerMenu) {
+			minecraft.setScreen(MenuScreens.create(player.containerMenu, minecraft.player.getInventory(), Component.literal("")));
+			out.append("Opened ").append(minecraft.screen == null ? "no screen" : minecraft.screen.getClass().getSimpleName()).append('\n');
+		} else if (!open && shown != null)
+			minecraft.setScreen(null);
+	}
+
+	private static Screen openScreen() {
+		if (Minecraft.getInstance().screen == null)
+			throw new CommandException("No screen is open");
+		return Minecraft.getInstance().screen;
+	}
+
+	/** The first entity, other than the player, on the player's line of sight within 5 blocks. */
+	private static Entity lookedAt(ServerPlayer player) {
+		for (double d = 0; d <= 5; d += 0.1) {
+			Vec3 at = player.getEyePosition().add(player.getLookAngle().scale(d));
+			for (Entity entity : player.level().getAllEntities())
+				if (entity != player && !entity.isRemoved() && entity.getBoundingBox().contains(at))
+					return entity;
+		}
+		return null;
+	}
+
+	private static Entity entity(ServerPlayer player, String[] args) {
+		int index = args.length > 1 ? Integer.parseInt(args[1]) : -1;
+		if (index < 0 || index >= player.level().getAllEntities().size())
+			throw new CommandException("No entity " + (args.length > 1 ? args[1] : ""));
+		return player.level().getAllEntities().get(index);
+	}
+
+	private static ResourceLocation id(String[] args, int index) {
+		if (args.length <= index)
+			throw new CommandException("Missing id");
+		return ResourceLocation.parse(args[index]);
+	}
+
+	private static <T> T entry(T value, String kind, String id) {
+		if (value == null)
+			throw new CommandException("Unknown " + kind + ": " + id);
+		return value;
+	}
+
+	private static BlockPos pos(String[] args, int from) {
+		if (args.length < from + 3)
+			throw new CommandException("Missing position");
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	private static String joined(List<?> lines) {
+		return String.join("\n", lines.stream().map(String::valueOf).toList());
 	}
 
 	/** Whole numbers without a fraction; the stand-in keeps booleans, and only those, as bytes. */
