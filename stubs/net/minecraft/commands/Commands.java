@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.DeltaTracker;
@@ -12,13 +14,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -30,6 +35,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -40,6 +46,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,6 +69,7 @@ public class Commands {
 		ServerPlayer player = server.getPlayers().get(0);
 		String[] args = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
+		mirror(player);
 		try {
 			out.append(switch (args[0]) {
 				case "/gamerule" -> gamerule(server, args);
@@ -72,10 +80,12 @@ public class Commands {
 				case "/summon" -> summon(player, args);
 				case "/setblock" -> setblock(player, args);
 				case "/effect" -> effect(player, args);
+				case "/enchant" -> enchant(player, args);
 				case "/place" -> place(player, args);
 				case "use" -> use(server, player, args);
 				case "useon" -> useOn(player, args);
 				case "attack" -> attack(player, args);
+				case "attacked" -> attacked(player, args);
 				case "select" -> select(player, args);
 				case "key" -> key(player, args);
 				case "button" -> button(args);
@@ -176,6 +186,22 @@ public class Commands {
 		return "Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ();
 	}
 
+	/** /enchant @s <enchantment> [level]: the held item. */
+	@SuppressWarnings("unchecked")
+	private static String enchant(ServerPlayer player, String[] args) {
+		if (args.length < 3 || !args[1].equals("@s"))
+			throw new CommandException("Usage: /enchant @s <enchantment> [level]");
+		Registry<Enchantment> registry = (Registry<Enchantment>) player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		Enchantment enchantment = entry(registry.get(id(args, 2)), "enchantment", args[2]);
+		int level = args.length > 3 ? Integer.parseInt(args[3]) : 1;
+		if (level > enchantment.maxLevel())
+			throw new CommandException(level + " is higher than the maximum level of " + enchantment.maxLevel() + " supported by that enchantment");
+		if (player.getMainHandItem().isEmpty())
+			throw new CommandException(player.getName().getString() + " is not holding any item");
+		player.getMainHandItem().enchant(registry.wrapAsHolder(enchantment), level);
+		return "Applied enchantment " + args[2] + " to " + player.getName().getString() + "'s item";
+	}
+
 	/** /effect give @s <effect> [seconds] [amplifier] */
 	private static String effect(ServerPlayer player, String[] args) {
 		if (args.length < 4 || !args[1].equals("give") || !args[2].equals("@s"))
@@ -216,10 +242,11 @@ public class Commands {
 		return "Used " + stack + ": " + result + (released ? ", released" : "");
 	}
 
-	/** useon <x> <y> <z>: right-click the block's top with the held item. */
+	/** useon <x> <y> <z> [face]: right-click the middle of the block's face (its top by default) with the held item. */
 	private static String useOn(ServerPlayer player, String[] args) {
 		BlockPos pos = pos(args, 1);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		Direction face = args.length > 4 ? Direction.valueOf(args[4].toUpperCase(java.util.Locale.ROOT)) : Direction.UP;
+		BlockHitResult hit = new BlockHitResult(pos.getCenter().add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5), face, pos, false);
 		InteractionResult result = InteractionResult.PASS;
 		if (!player.isShiftKeyDown())
 			result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, hit);
@@ -236,12 +263,19 @@ public class Commands {
 		return (hurt ? "Hit " : "Missed ") + target.getName().getString();
 	}
 
+	/** attacked <n>: mob n lands its melee hit on the player, as its attack goal does (goals are not run). */
+	private static String attacked(ServerPlayer player, String[] args) {
+		if (!(entity(player, args) instanceof net.minecraft.world.entity.Mob mob))
+			throw new CommandException("Entity " + args[1] + " is not a mob");
+		return mob.getName().getString() + (mob.doHurtTarget(player) ? " hit " : " missed ") + player.getName().getString();
+	}
+
 	private static String select(ServerPlayer player, String[] args) {
 		player.getInventory().selected = Integer.parseInt(args[1]);
 		return "Selected " + player.getMainHandItem();
 	}
 
-	/** key <name>: press and let go a key mapping of the mod over two client ticks; key sneak toggles holding shift. */
+	/** key <name>: press and let go a key mapping of the mod over two client ticks; key sneak toggles holding shift, key sprint sprinting. */
 	private static String key(ServerPlayer player, String[] args) {
 		Minecraft minecraft = Minecraft.getInstance();
 		if (args[1].equals("sneak")) {
@@ -249,6 +283,10 @@ public class Commands {
 			minecraft.player.setShiftKeyDown(player.isShiftKeyDown());
 			Screen.setKeyDown(340, player.isShiftKeyDown());
 			return player.isShiftKeyDown() ? "Sneaking" : "Not sneaking";
+		}
+		if (args[1].equals("sprint")) {
+			player.setSprinting(!player.isSprinting());
+			return player.isSprinting() ? "Sprinting" : "Not sprinting";
 		}
 		KeyMapping key = minecraft.options.keyMapping("key.metroid_redux." + args[1]);
 		if (key == null)
@@ -297,10 +335,17 @@ public class Commands {
 		Entity entity = entity(player, args);
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		Minecraft.getInstance().getEntityRenderDispatcher().render(entity, 0, 0, 0, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 15728880);
-		StringBuilder out = new StringBuilder(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity).getClass().getSimpleName());
+		Object renderer = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
+		StringBuilder out = new StringBuilder(renderer.getClass().getSimpleName());
+		if (renderer instanceof net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?> living) {
+			Class<?> model = living.getModel().getClass();
+			while (model.getEnclosingClass() != null) // a renderer's own subclass of the model
+				model = model.getSuperclass();
+			out.append(" model ").append(model.getSimpleName());
+		}
 		for (MultiBufferSource.Recorder layer : buffers.drawn()) {
 			out.append('\n').append(layer.renderType()).append(": ").append(layer.cubes().size()).append(" cubes");
-			layer.cubes().stream().findFirst().ifPresent(cube -> out.append(", first at ").append(cube.pose()));
+			layer.cubes().stream().findFirst().ifPresent(cube -> out.append(", first ").append(cube.pose()));
 		}
 		return out.toString();
 	}
@@ -344,16 +389,46 @@ public class Commands {
 		return out.isEmpty() ? "No variables" : out.substring(0, out.length() - 1);
 	}
 
-	/** A menu the server opened gets its screen on the client, as the open-screen packet does; a closed one loses it. */
+	/**
+	 * A menu the server opened gets the client's own copy, built from its type and extra data, and
+	 * its screen, as the open-screen packet does; its slots follow the server's; a closed one loses both.
+	 */
 	private static void showMenu(ServerPlayer player, StringBuilder out) {
 		Minecraft minecraft = Minecraft.getInstance();
+		LocalPlayer client = minecraft.player;
 		boolean open = player.containerMenu != player.inventoryMenu;
-		Object shown = minecraft.screen instanceof MenuAccess<?> access ? access.getMenu() : null;
-		if (open && shown != player.containerMenu) {
-			minecraft.setScreen(MenuScreens.create(player.containerMenu, minecraft.player.getInventory(), Component.literal("")));
+		if (open && client.containerMenu.containerId != player.containerMenu.containerId) {
+			RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), client.registryAccess());
+			if (player.menuPos != null)
+				data.writeBlockPos(player.menuPos);
+			client.containerMenu = player.containerMenu.getType().create(player.containerMenu.containerId, client.getInventory(), data);
+			minecraft.setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), Component.literal("")));
 			out.append("Opened ").append(minecraft.screen == null ? "no screen" : minecraft.screen.getClass().getSimpleName()).append('\n');
-		} else if (!open && shown != null)
+		} else if (!open && client.containerMenu != client.inventoryMenu) {
+			client.closeContainer();
 			minecraft.setScreen(null);
+		}
+		followSlots(player, client);
+	}
+
+	/** The client's copy of the open menu shows the server's slots, as the container packets keep it. */
+	private static void followSlots(ServerPlayer player, LocalPlayer client) {
+		if (player.containerMenu != player.inventoryMenu && client.containerMenu.containerId == player.containerMenu.containerId)
+			for (int i = 0; i < player.containerMenu.slots.size(); i++)
+				client.containerMenu.getSlot(i).set(player.containerMenu.getSlot(i).getItem().copy());
+	}
+
+	/** The client's player follows the server's, as the game's inventory, equipment and movement packets keep it. */
+	private static void mirror(ServerPlayer player) {
+		LocalPlayer client = Minecraft.getInstance().player;
+		for (int i = 0; i < player.getInventory().items.size(); i++)
+			client.getInventory().items.set(i, player.getInventory().items.get(i).copy());
+		client.getInventory().selected = player.getInventory().selected;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
+				client.setItemSlot(slot, player.getItemBySlot(slot).copy());
+		client.setPos(player.getX(), player.getY(), player.getZ());
+		followSlots(player, client);
 	}
 
 	private static Screen openScreen() {

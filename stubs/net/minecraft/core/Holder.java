@@ -44,6 +44,17 @@ public interface Holder<T> {
 			return key;
 		}
 
+		/** As NeoForge has it: equal by key, so a deferred holder of the entry finds it in a map. */
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof Holder<?> holder && key.equals(holder.getKey());
+		}
+
+		@Override
+		public int hashCode() {
+			return key.hashCode();
+		}
+
 		@Override
 		public String toString() {
 			return "Reference{" + key.location() + "}";

@@ -66,6 +66,9 @@ public class BuiltInRegistries {
 		ENCHANTMENT.register(Enchantments.KNOCKBACK.location(), new Enchantment(2));
 		ENCHANTMENT.register(Enchantments.PIERCING.location(), new Enchantment(4));
 		BIOME.register(Biomes.PLAINS.location(), new Biome(0.8f));
+		// The game's sounds the mod names by id.
+		for (String sound : new String[] { "entity.snowball.throw", "item.bottle.fill", "entity.generic.explode" })
+			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 	}
 
 	public static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {

@@ -423,26 +423,42 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		baseTick();
 		if (vehicle == null)
 			move();
-		BlockPos pos = blockPosition();
-		level.getBlockState(pos).entityInside(level, pos, this);
+		checkInsideBlocks();
 		tickCount++;
 	}
 
-	/** Moves by the motion; standing on a block stops a fall. */
+	/** Every block the box is in gets entityInside, while the entity lives. */
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		BlockPos from = BlockPos.containing(box.minX + 1.0E-7, box.minY + 1.0E-7, box.minZ + 1.0E-7);
+		BlockPos to = BlockPos.containing(box.maxX - 1.0E-7, box.maxY - 1.0E-7, box.maxZ - 1.0E-7);
+		for (int i = from.getX(); i <= to.getX(); i++)
+			for (int j = from.getY(); j <= to.getY(); j++)
+				for (int k = from.getZ(); k <= to.getZ(); k++) {
+					if (!isAlive())
+						return;
+					BlockPos pos = new BlockPos(i, j, k);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
+	}
+
+	/** Moves by the motion; on a block a fall ends (fallOn), a landing stops, then stepOn. */
 	protected void move() {
 		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		BlockPos below = BlockPos.containing(x, y - 1.0E-3, z);
 		BlockState ground = level.getBlockState(below);
 		onGround = !ground.isAir();
-		if (onGround)
-			ground.getBlock().stepOn(level, below, ground, this);
-		if (onGround && deltaMovement.y < 0) {
+		boolean landing = onGround && deltaMovement.y < 0;
+		if (onGround) {
 			if (fallDistance > 0)
 				ground.getBlock().fallOn(level, ground, below, this, fallDistance);
 			fallDistance = 0;
-			setDeltaMovement(deltaMovement.x, 0, deltaMovement.z);
 		} else if (deltaMovement.y < 0)
 			fallDistance -= (float) deltaMovement.y;
+		if (landing)
+			setDeltaMovement(deltaMovement.x, 0, deltaMovement.z);
+		if (onGround)
+			ground.getBlock().stepOn(level, below, ground, this);
 	}
 
 	@Override

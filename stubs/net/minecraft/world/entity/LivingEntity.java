@@ -40,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
+	private int deathTime;
 	@Nullable
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -147,6 +148,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDead() {
 		return dead;
+	}
+
+	/** A dead mob lies 20 ticks, then leaves the level (the server respawns a dead player). */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (dead && !(this instanceof net.minecraft.world.entity.player.Player) && ++deathTime >= 20 && !level().isClientSide())
+			discard();
 	}
 
 	@Nullable

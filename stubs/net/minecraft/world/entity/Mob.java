@@ -51,6 +51,11 @@ public abstract class Mob extends LivingEntity {
 	protected void customServerAiStep() {
 	}
 
+	/** The melee hit its attack goal lands: the mob's attack damage, as a mob attack. */
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(level().damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
 	public Sensing getSensing() {
 		return sensing;
 	}

@@ -2,7 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -28,6 +32,15 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return material.value().getDefense(type);
+	}
+
+	/** Right-click wears the piece; what the slot held goes to the hand. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack worn = player.getItemBySlot(getEquipmentSlot());
+		player.setItemSlot(getEquipmentSlot(), player.getItemInHand(hand));
+		player.setItemInHand(hand, worn);
+		return InteractionResultHolder.success(worn);
 	}
 
 	public enum Type {

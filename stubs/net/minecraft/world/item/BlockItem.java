@@ -3,7 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.world.level.block.Block;
 
@@ -18,6 +25,23 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** Places the block where the click says (its placement state), as its set-up, with its place sound; one is used up. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = place.canPlace() ? block.getStateForPlacement(place) : null;
+		if (state == null)
+			return InteractionResult.FAIL;
+		Level level = place.getLevel();
+		BlockPos pos = place.getClickedPos();
+		level.setBlock(pos, state, 11);
+		block.setPlacedBy(level, pos, state, place.getPlayer(), place.getItemInHand());
+		level.playSound(place.getPlayer(), pos, state.getSoundType().getPlaceSound(), SoundSource.BLOCKS, 1, 0.8f);
+		if (place.getPlayer() == null || !place.getPlayer().getAbilities().instabuild)
+			place.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 
 	/** The block's own tooltip. */

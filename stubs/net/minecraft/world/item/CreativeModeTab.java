@@ -39,10 +39,16 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Runs the generator and returns what it put in the tab, in order. */
+	/** Runs the generator and returns what it put in the tab, in order; a stack of other than one item, or an item twice, is a fault as in the game. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.accept(new ItemDisplayParameters(), stack -> items.add(stack));
+		generator.accept(new ItemDisplayParameters(), stack -> {
+			if (stack.isEmpty() || stack.getCount() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (items.stream().anyMatch(held -> ItemStack.isSameItem(held, stack)))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + title.getString());
+			items.add(stack);
+		});
 		return items;
 	}
 

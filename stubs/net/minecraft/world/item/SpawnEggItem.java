@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -17,5 +21,16 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType(ItemStack stack) {
 		return defaultType;
+	}
+
+	/** Spawns the mob on the clicked face of the block and uses up one egg. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.getItemInHand();
+		if (getType(stack).spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG) != null)
+			stack.shrink(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -53,9 +54,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Integer> scheduledTicks = new HashMap<>();
+	private final Map<BlockPos, Block> scheduledBlocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> heard = new ArrayList<>();
-	private final Holder<Biome> biome = new Holder.Reference<>(Biomes.PLAINS, new Biome(0.8f));
+	private final Holder<Biome> biome = RegistryAccess.BUILTIN.lookupOrThrow(Registries.BIOME).getOrThrow(Biomes.PLAINS);
 
 	public Level(@Nullable MinecraftServer server, LevelData levelData, boolean isClientSide) {
 		this.server = server;
@@ -164,7 +166,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.putIfAbsent(pos, Math.max(delay, 1));
+		if (scheduledTicks.putIfAbsent(pos, Math.max(delay, 1)) == null)
+			scheduledBlocks.put(pos, block);
 	}
 
 	/** Adds the entity; every player of a server level starts seeing it. */
@@ -245,7 +248,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return taken;
 	}
 
-	/** Runs due block ticks, then ticks each entity (NeoForge's entity tick events around it) and drops the removed ones. */
+	/** Runs due block ticks (where the block is still the one that asked), then ticks each entity (NeoForge's entity tick events around it) and drops the removed ones. */
 	public void tick() {
 		List<BlockPos> due = new ArrayList<>();
 		for (Iterator<Map.Entry<BlockPos, Integer>> it = scheduledTicks.entrySet().iterator(); it.hasNext();) {
@@ -255,8 +258,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 				it.remove();
 			}
 		}
-		if (this instanceof ServerLevel serverLevel)
-			for (BlockPos pos : due)
+		for (BlockPos pos : due)
+			if (getBlockState(pos).is(scheduledBlocks.remove(pos)) && this instanceof ServerLevel serverLevel)
 				getBlockState(pos).tick(serverLevel, pos, random);
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved() || NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())

@@ -46,4 +46,15 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
+
+	/** Equal to the registry's own holder of the same key, so either finds the other in a map. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Holder<?> holder && key.equals(holder.getKey());
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
 }

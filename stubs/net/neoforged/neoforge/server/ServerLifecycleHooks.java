@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -12,5 +13,6 @@ public class ServerLifecycleHooks {
 
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
+		VillagerTradingManager.loadTrades();
 	}
 }

@@ -1,14 +1,43 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.entity.npc;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
+/** A villager offers two trades of its profession's table for its level. */
 public class Villager extends AbstractVillager {
+	private VillagerData villagerData = new VillagerData(VillagerProfession.NONE, 1);
+
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.5);
+	}
+
+	public VillagerData getVillagerData() {
+		return villagerData;
+	}
+
+	/** A new profession drops the offers of the old one. */
+	public void setVillagerData(VillagerData data) {
+		if (data.getProfession() != villagerData.getProfession())
+			offers = null;
+		villagerData = data;
+	}
+
+	@Override
+	protected void updateTrades() {
+		Int2ObjectMap<VillagerTrades.ItemListing[]> trades = VillagerTrades.TRADES.get(villagerData.getProfession());
+		if (trades != null && trades.get(villagerData.getLevel()) != null)
+			addOffersFromItemListings(getOffers(), trades.get(villagerData.getLevel()), 2);
 	}
 
 	@Override

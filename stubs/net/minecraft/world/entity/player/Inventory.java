@@ -78,11 +78,17 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Each carried stack's inventoryTick, told whether it is the selected one. */
+	/** Each carried stack's inventoryTick, told whether it is the selected one; then the worn armour (feet first, slots 0-3) as the game does. */
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty())
 				items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, i == selected);
+		EquipmentSlot[] armour = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		for (int i = 0; i < armour.length; i++) {
+			ItemStack worn = player.getItemBySlot(armour[i]);
+			if (!worn.isEmpty())
+				worn.getItem().inventoryTick(worn, player.level(), player, i, i == selected);
+		}
 	}
 
 	@Override

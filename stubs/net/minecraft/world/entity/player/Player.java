@@ -36,6 +36,9 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private int containerCounter;
+	/** The extra data sent with the open menu, if any. */
+	@Nullable
+	public BlockPos menuPos;
 	private float exhaustion;
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -87,14 +90,17 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** NeoForge: opens the provider's menu; the position is for the menu's extra data. */
+	/** NeoForge: opens the provider's menu; the position is the extra data the client's copy of the menu is built from. */
 	public OptionalInt openMenu(@Nullable MenuProvider provider, BlockPos pos) {
-		return openMenu(provider);
+		OptionalInt id = openMenu(provider);
+		menuPos = pos;
+		return id;
 	}
 
 	public OptionalInt openMenu(@Nullable MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
+		menuPos = null;
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerCounter = containerCounter % 100 + 1;

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** A right-click of an item on a block. */
 public class UseOnContext {
@@ -30,6 +31,10 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
+	}
+
+	public Vec3 getClickLocation() {
+		return hitResult.getLocation();
 	}
 
 	public Direction getClickedFace() {

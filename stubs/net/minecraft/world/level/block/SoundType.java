@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
 public class SoundType {
 	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType CHAIN = new SoundType("chain");
@@ -29,6 +32,11 @@ public class SoundType {
 
 	private SoundType(String name) {
 		this.name = name;
+	}
+
+	/** The sound of placing such a block, block.<name>.place. */
+	public SoundEvent getPlaceSound() {
+		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + ".place"));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class MetroidMembraneBlockBlock extends Block {
 
 	@Override
 	public void fallOn(Level world, BlockState blockstate, BlockPos pos, Entity entity, float distance) {
-		super.fallOn(world, blockstate, pos, entity, distance);
 		MetroidMembraneBlockEntityFallsOnTheBlockProcedure.execute(entity);
+		super.fallOn(world, blockstate, pos, entity, entity.fallDistance);
 	}
 }

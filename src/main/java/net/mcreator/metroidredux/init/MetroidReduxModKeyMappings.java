@@ -18,10 +18,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class MetroidReduxModKeyMappings {
-	public static final KeyMapping PSYQUIC_VISOR = new KeyMapping("key.metroid_redux.psyquic_visor", 86, "key.categories.metroid_redux");
-	public static final KeyMapping CHANGE_BEAM = new KeyMapping("key.metroid_redux.change_beam", 82, "key.categories.metroid_redux");
+	public static final KeyMapping PSYQUIC_VISOR = new KeyMapping("key.metroid_redux.psyquic_visor", 66, "key.categories.metroid_redux");
+	public static final KeyMapping CHANGE_BEAM = new KeyMapping("key.metroid_redux.change_beam", 86, "key.categories.metroid_redux");
 	public static final KeyMapping TAMED_METROID_DOWN = new KeyMapping("key.metroid_redux.tamed_metroid_down", 90, "key.categories.metroid_redux");
-	public static final KeyMapping BOOST_BALL = new KeyMapping("key.metroid_redux.boost_ball", 66, "key.categories.metroid_redux") {
+	public static final KeyMapping BOOST_BALL = new KeyMapping("key.metroid_redux.boost_ball", 67, "key.categories.metroid_redux") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -81,6 +82,20 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	protected SoundType getSoundType(BlockState state) {
+		return properties.soundType;
+	}
+
+	/** The light the state gives off, 0 to 15. */
+	protected int getLightEmission(BlockState state) {
+		return properties.lightEmission.applyAsInt(state);
+	}
+
+	/** A replaceable block (air, fire, water) gives way to a placed block other than itself. */
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return properties.replaceable && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(state.getBlock().asItem()));
+	}
+
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
 
@@ -108,7 +123,7 @@ public abstract class BlockBehaviour {
 	/** Builder of a block's settings; it keeps each value given (unset values stay null/0). */
 	public static class Properties {
 		private MapColor mapColor;
-		private SoundType soundType;
+		private SoundType soundType = SoundType.STONE;
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;

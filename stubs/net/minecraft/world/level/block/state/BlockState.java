@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -18,6 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with one value per property. */
@@ -48,6 +50,18 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
 		return owner.canSurvive(this, level, pos);
+	}
+
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return owner.canBeReplaced(this, context);
+	}
+
+	public SoundType getSoundType() {
+		return owner.getSoundType(this);
+	}
+
+	public int getLightEmission() {
+		return owner.getLightEmission(this);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

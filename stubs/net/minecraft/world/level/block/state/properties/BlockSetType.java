@@ -5,4 +5,9 @@ package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) {
 	public static final BlockSetType IRON = new BlockSetType("iron");
 	public static final BlockSetType OAK = new BlockSetType("oak");
+
+	/** Iron doors and trapdoors open only by redstone. */
+	public boolean canOpenByHand() {
+		return this != IRON;
+	}
 }

@@ -1,0 +1,117 @@
+package net.mcreator.metroidredux.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
+import net.mcreator.metroidredux.init.MetroidReduxModItems;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import org.junit.jupiter.api.Test;
+
+class MobEntitiesTest {
+	static int summon(String command) {
+		String out = Main.run(command);
+		Matcher m = Pattern.compile("as entity (\\d+)").matcher(out);
+		assertTrue(m.find(), out);
+		return Integer.parseInt(m.group(1));
+	}
+
+	static Entity entity(int n) {
+		return Main.server().overworld().getAllEntities().get(n);
+	}
+
+	/** Gives the item and selects the hotbar slot it landed in; returns the slot selected before. */
+	static int giveAndSelect(String id, Item item) {
+		Main.run("/give @s " + id);
+		ServerPlayer player = Main.server().getPlayers().get(0);
+		int before = player.getInventory().selected;
+		for (int i = 0; i < 9; i++)
+			if (player.getInventory().getItem(i).getItem() == item) {
+				Main.run("select " + i);
+				return before;
+			}
+		throw new AssertionError("no free hotbar slot for " + id);
+	}
+
+	@Test
+	void zeelaAndZoomerSummonWithTheirAttributesAndLiveThroughTicks() {
+		int zeela = summon("/summon metroid_redux:zeela 2 64 0");
+		int zoomer = summon("/summon metroid_redux:zoomer 3 64 0");
+		Entity a = entity(zeela), b = entity(zoomer);
+		String list = Main.run("entities");
+		assertTrue(list.contains(zeela + " metroid_redux:zeela health 16.0/16.0 at 2.0 64.0 0.0\n"), list);
+		assertTrue(list.contains(zoomer + " metroid_redux:zoomer health 10.0/10.0 at 3.0 64.0 0.0\n"), list);
+		Main.run("/tick step 20");
+		assertTrue(a.isAlive() && b.isAlive());
+		a.discard();
+		b.discard();
+	}
+
+	@Test
+	void atomicTickHoldsHurtCooldownWhileHurtThenCountsItDown() {
+		int n = summon("/summon metroid_redux:atomic 6 64 0");
+		AtomicEntity atomic = (AtomicEntity) entity(n);
+		assertTrue(Main.run("attack " + n).startsWith("Hit"));
+		Main.run("/tick step");
+		assertEquals(10, atomic.getEntityData().get(AtomicEntity.DATA_HurtCooldown));
+		// hurtTime runs out after 10 ticks; each later tick takes 1 off.
+		Main.run("/tick step 14");
+		assertEquals(5, atomic.getEntityData().get(AtomicEntity.DATA_HurtCooldown));
+		atomic.discard();
+	}
+
+	@Test
+	void mobHurtToZeroDiesAndLeavesTheLevel() {
+		int n = summon("/summon metroid_redux:zoomer 4 64 0");
+		Entity zoomer = entity(n);
+		String before = Main.run("/attribute @s minecraft:generic.attack_damage base get").replaceAll(".* is ", "").trim();
+		Main.run("/attribute @s minecraft:generic.attack_damage base set 20");
+		try {
+			Main.run("attack " + n);
+		} finally {
+			Main.run("/attribute @s minecraft:generic.attack_damage base set " + before);
+		}
+		assertTrue(Main.run("entities").contains(n + " metroid_redux:zoomer health 0.0/10.0"));
+		Main.run("/tick step 20");
+		assertTrue(zoomer.isRemoved());
+		assertFalse(Main.server().overworld().getAllEntities().contains(zoomer));
+	}
+
+	@Test
+	void fusionModeSpawnGivesZeelaItsFusionFlagAndBuff() {
+		ZeelaEntity plain = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
+		assertFalse(plain.getEntityData().get(ZeelaEntity.DATA_Fusion));
+		assertEquals(0, plain.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
+		plain.discard();
+		Main.run("/gamerule fusionMode true");
+		try {
+			ZeelaEntity fused = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
+			assertTrue(fused.getEntityData().get(ZeelaEntity.DATA_Fusion));
+			assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
+			fused.discard();
+		} finally {
+			Main.run("/gamerule fusionMode false");
+		}
+	}
+
+	@Test
+	void zoomerSpawnEggUsedOnABlockSpawnsAZoomerOnTop() {
+		Main.run("/setblock 5 0 5 metroid_redux:chozodium_block");
+		int before = giveAndSelect("metroid_redux:zoomer_spawn_egg", MetroidReduxModItems.ZOOMER_SPAWN_EGG.get());
+		assertEquals("Used metroid_redux:chozodium_block: CONSUME\n", Main.run("useon 5 0 5"));
+		assertTrue(Main.server().getPlayers().get(0).getMainHandItem().isEmpty(), "the egg is used up");
+		Entity spawned = Main.server().overworld().getAllEntities().stream().filter(e -> e instanceof ZoomerEntity && e.getY() == 1).findFirst().orElseThrow();
+		int n = Main.server().overworld().getAllEntities().indexOf(spawned);
+		assertTrue(Main.run("entities").contains(n + " metroid_redux:zoomer health 10.0/10.0 at 5.5 1.0 5.5"));
+		spawned.discard();
+		Main.run("/setblock 5 0 5 minecraft:air");
+		Main.run("select " + before);
+	}
+}

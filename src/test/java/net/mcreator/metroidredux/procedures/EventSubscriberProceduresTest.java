@@ -1,0 +1,64 @@
+package net.mcreator.metroidredux.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Stream;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import org.junit.jupiter.api.Test;
+
+/** The procedures the loader subscribes; the job tests of each class show them run, these the rest. */
+class EventSubscriberProceduresTest {
+	@Test
+	void theElevenSubscriberProceduresAreMarkedForTheLoader() throws Exception {
+		Path folder = Path.of(ModeSetProcedure.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/metroidredux/procedures");
+		Set<String> subscribers = new TreeSet<>();
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : files.toList()) {
+				String name = file.getFileName().toString().replace(".class", "");
+				if (Class.forName("net.mcreator.metroidredux.procedures." + name, false, getClass().getClassLoader()).isAnnotationPresent(EventBusSubscriber.class))
+					subscribers.add(name);
+			}
+		}
+		assertEquals(Set.of("AmmoReadjustProcedure", "BaristuteAttackProcedure", "GeemerImmunityProcedure", "GuidebookBestiaryScanProcedure", "HazardShieldEffectProcedure", "MeleeCounterEffectProcedure",
+				"MobRightClickProcedure", "ModeSetProcedure", "PlayerRespawnProcedure", "ScrewAttackEffectProcedure", "SpeedboosterEffectProcedure"), subscribers);
+	}
+
+	@Test
+	void loginShowsTheModeRules() {
+		Main.run("/gamerule fusionMode true");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Hands.player()));
+		assertTrue(Main.run("vars").contains("FusionModeShow: true\n"));
+		Main.run("/gamerule fusionMode false");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Hands.player()));
+		assertTrue(Main.run("vars").contains("FusionModeShow: false\n"));
+	}
+
+	@Test
+	void sneakingWithTheGuidebookOnAMobOpensItsBestiaryPage() {
+		Hands.hold("metroid_redux:guidebook");
+		Entity zoomer = Hands.summonAhead("metroid_redux:zoomer", 2);
+		Main.run("key sneak");
+		try {
+			assertTrue(Main.run("use").contains("Opened GuideGUIScreen"));
+			String vars = Main.run("vars");
+			assertTrue(vars.contains("GuidePage: 1\n") && vars.contains("GuideCategory: 5\n"), vars);
+		} finally {
+			Main.run("close");
+			Main.run("key sneak");
+			Hands.dropHeld();
+			zoomer.discard();
+			Hands.vars().GuidePage = 0;
+			Hands.vars().GuideCategory = 0;
+		}
+	}
+}
