@@ -6,11 +6,7 @@ import org.joml.Quaternionf;
 /** A rotation axis: turns an angle into a quaternion. */
 @FunctionalInterface
 public interface Axis {
-	Axis XN = f -> new Quaternionf().rotationX(-f);
-	Axis XP = f -> new Quaternionf().rotationX(f);
-	Axis YN = f -> new Quaternionf().rotationY(-f);
 	Axis YP = f -> new Quaternionf().rotationY(f);
-	Axis ZN = f -> new Quaternionf().rotationZ(-f);
 	Axis ZP = f -> new Quaternionf().rotationZ(f);
 
 	Quaternionf rotation(float radians);

@@ -3,5 +3,4 @@ package net.minecraft.client;
 
 /** The camera; the mod's mixin accessor writes its private detached field. */
 public class Camera {
-	private boolean detached;
 }

@@ -23,10 +23,6 @@ public class KeyMapping {
 		return category;
 	}
 
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
 	public boolean isDown() {
 		return isDown;
 	}

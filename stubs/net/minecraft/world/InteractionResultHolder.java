@@ -30,7 +30,4 @@ public class InteractionResultHolder<T> {
 		return result;
 	}
 
-	public T getObject() {
-		return object;
-	}
 }

@@ -78,10 +78,6 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, color, true);
 	}
 
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text.getString(), x - font.width(text) / 2, y, color);
-	}
-
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
 		record("tooltip", "\"" + text.getString() + "\"", mouseX + 12, mouseY - 12, font.width(text), font.lineHeight);
 	}

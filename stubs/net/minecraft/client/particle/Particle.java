@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected float gravity;
 	protected float friction = 0.98F;
 	protected float bbWidth = 0.6F, bbHeight = 1.8F;
-	protected float rCol = 1F, gCol = 1F, bCol = 1F, alpha = 1F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -40,20 +39,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		bbWidth = width;
 		bbHeight = height;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
-	public void setColor(float r, float g, float b) {
-		rCol = r;
-		gCol = g;
-		bCol = b;
 	}
 
 	public void tick() {

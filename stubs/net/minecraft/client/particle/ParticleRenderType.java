@@ -3,7 +3,5 @@ package net.minecraft.client.particle;
 
 /** How a particle's square is blended. */
 public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("particle_sheet_opaque");
 	public static final ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("particle_sheet_translucent");
-	public static final ParticleRenderType NO_RENDER = new ParticleRenderType("no_render");
 }

@@ -5,8 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle drawn as one camera-facing square. */
 public abstract class SingleQuadParticle extends Particle {
-	protected float quadSize = 0.1F * (level.getRandom().nextFloat() * 0.5F + 0.5F) * 2F;
-
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
@@ -15,7 +13,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	public float getQuadSize(float partialTick) {
-		return quadSize;
-	}
 }

@@ -24,11 +24,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		setSprite(sprites.get(level.getRandom()));
 	}
 
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			setSprite(sprites.get(age, lifetime));
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " sprite " + sprite;

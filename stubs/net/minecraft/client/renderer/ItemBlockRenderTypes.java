@@ -14,7 +14,4 @@ public class ItemBlockRenderTypes {
 		FLUIDS.put(fluid, renderType);
 	}
 
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
-	}
 }

@@ -4,6 +4,5 @@ package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Boolean> BOOLEAN = EntityDataSerializer.simple("boolean");
 	public static final EntityDataSerializer<Integer> INT = EntityDataSerializer.simple("int");
-	public static final EntityDataSerializer<Float> FLOAT = EntityDataSerializer.simple("float");
 	public static final EntityDataSerializer<String> STRING = EntityDataSerializer.simple("string");
 }

@@ -37,16 +37,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.getKey().equals(key);
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
 	}
 
 	@Override

@@ -223,20 +223,9 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	@Nullable
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		stopRiding();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void stopRiding() {
@@ -269,10 +258,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
@@ -281,16 +266,8 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return invulnerable;
 	}
 
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isInWater() {
@@ -313,10 +290,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return remainingFireTicks > 0 && !fireImmune();
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	/** Cobwebs and berry bushes: the motion slows down to the given factor. */
 	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
 		fallDistance = 0;
@@ -325,10 +298,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void setCustomName(Component customName) {
 		this.customName = customName;
-	}
-
-	public Component getCustomName() {
-		return customName;
 	}
 
 	public Component getName() {

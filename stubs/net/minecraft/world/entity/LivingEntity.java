@@ -85,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(getMaxHealth(), health));
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
@@ -234,10 +229,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	/** Lets go early: the item hears how much time was left. */
 	public void releaseUsingItem() {
 		if (isUsingItem())
@@ -282,10 +273,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	/** Removes the effect unless NeoForge's remove event is cancelled. */

@@ -73,24 +73,12 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
@@ -100,10 +88,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent getAmbientSound() {
 		return null;
-	}
-
-	public int getExperienceReward() {
-		return xpReward;
 	}
 
 	@Override

@@ -48,10 +48,6 @@ public class Slot {
 		setChanged();
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

@@ -65,29 +65,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		return attributeModifiers;
-	}
-
-	/** What stays in the crafting grid when this item is used up (the bucket of a filled bucket). */
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	/** NeoForge: the burn time this item gives a furnace before the fuel event; no data maps here, so 0. */
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		return 0;

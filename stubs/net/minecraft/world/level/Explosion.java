@@ -19,11 +19,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	@Nullable
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
 	public Vec3 center() {
 		return center;
 	}

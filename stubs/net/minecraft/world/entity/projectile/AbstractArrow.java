@@ -39,32 +39,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public void setPierceLevel(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	@Override

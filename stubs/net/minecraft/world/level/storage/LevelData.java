@@ -16,7 +16,4 @@ public class LevelData {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
 }

@@ -16,10 +16,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		this.particleEngine = particleEngine;
 	}
 
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.register(type, provider);
-	}
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.register(type, registration);
 	}

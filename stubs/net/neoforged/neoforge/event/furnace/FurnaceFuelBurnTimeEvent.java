@@ -22,10 +22,6 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	public int getBurnTime() {
 		return burnTime;
 	}

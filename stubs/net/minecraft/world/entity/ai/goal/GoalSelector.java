@@ -12,11 +12,4 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void removeGoal(Goal goal) {
-		goals.removeIf(wrapped -> wrapped.goal() == goal);
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
-	}
 }

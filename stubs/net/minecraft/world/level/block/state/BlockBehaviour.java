@@ -105,9 +105,6 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-	}
-
 	public BlockState rotate(BlockState state, Rotation rotation) {
 		return state;
 	}

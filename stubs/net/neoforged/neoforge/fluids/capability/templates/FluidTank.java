@@ -26,14 +26,6 @@ public class FluidTank implements IFluidHandler {
 		onContentsChanged();
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public int getTanks() {
 		return 1;
