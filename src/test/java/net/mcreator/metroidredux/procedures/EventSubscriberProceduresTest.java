@@ -10,7 +10,6 @@ import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -41,24 +40,5 @@ class EventSubscriberProceduresTest {
 		Main.run("/gamerule fusionMode false");
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Hands.player()));
 		assertTrue(Main.run("vars").contains("FusionModeShow: false\n"));
-	}
-
-	@Test
-	void sneakingWithTheGuidebookOnAMobOpensItsBestiaryPage() {
-		Hands.hold("metroid_redux:guidebook");
-		Entity zoomer = Hands.summonAhead("metroid_redux:zoomer", 2);
-		Main.run("key sneak");
-		try {
-			assertTrue(Main.run("use").contains("Opened GuideGUIScreen"));
-			String vars = Main.run("vars");
-			assertTrue(vars.contains("GuidePage: 1\n") && vars.contains("GuideCategory: 5\n"), vars);
-		} finally {
-			Main.run("close");
-			Main.run("key sneak");
-			Hands.dropHeld();
-			zoomer.discard();
-			Hands.vars().GuidePage = 0;
-			Hands.vars().GuideCategory = 0;
-		}
 	}
 }

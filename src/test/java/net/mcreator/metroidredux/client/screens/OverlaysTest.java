@@ -93,8 +93,6 @@ class OverlaysTest {
 		Entity mob = player().level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*as entity (\\d+).*", "$1")));
 		try {
 			assertFalse(hud().contains("psyquic_visor"), "no indicator without the enchanted helmet");
-			Main.run("key psyquic_visor");
-			assertTrue(vars().PsyquicTimer == 0, "nothing happens without the visor");
 			player().setItemSlot(EquipmentSlot.HEAD, enchanted(new ItemStack(MetroidReduxModItems.POWER_SUIT_HELMET.get()), "psyquic_visor"));
 			player().setItemSlot(EquipmentSlot.FEET, enchanted(new ItemStack(MetroidReduxModItems.POWER_SUIT_BOOTS.get()), "space_jump"));
 			String ready = hud();

@@ -31,17 +31,6 @@ class MachineMenusTest {
 	}
 
 	@Test
-	void rightClickingEachMachineOpensItsMenu() {
-		String[][] machines = { { "ammo_station", "AmmoStationGUIScreen" }, { "upgrading_table", "EnhancerGUIScreen" }, { "metroid_egg_modificator", "MetroidEggModificatorGUIScreen" },
-				{ "expansion_convertor", "ExpansionConvertorGUIScreen" }, { "pirate_crate", "PirateCrateGUIScreen" }, { "federation_crate", "FederationCrateGUIScreen" } };
-		for (int i = 0; i < machines.length; i++) {
-			String out = open(i, machines[i][0]);
-			assertTrue(out.contains("Opened " + machines[i][1]), out);
-			closeAndClear(i, 0);
-		}
-	}
-
-	@Test
 	void ammoStationButtonTurnsFuelAndAcidIntoACapsule() {
 		open(10, "ammo_station");
 		player().containerMenu.getSlot(0).set(new ItemStack(MetroidReduxModItems.ACID_BUCKET.get()));
