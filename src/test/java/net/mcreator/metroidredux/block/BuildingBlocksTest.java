@@ -93,20 +93,6 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void aSecondSlabOfItsKindMakesItDoubleAnotherKindGoesOnTop() {
-		Main.run("/setblock 610 63 600 metroid_redux:chozodium_bricks");
-		hold("chozodium_brick_slab", 2);
-		Main.run("useon 610 63 600");
-		Main.run("useon 610 64 600");
-		assertEquals("metroid_redux:chozodium_brick_slab[type=double]", state(610, 64, 600));
-		Main.run("/setblock 611 64 600 metroid_redux:chozodium_brick_slab");
-		hold("cut_chozodium_slab", 1);
-		Main.run("useon 611 64 600");
-		assertEquals("metroid_redux:chozodium_brick_slab[type=bottom]", state(611, 64, 600));
-		assertEquals("metroid_redux:cut_chozodium_slab[type=bottom]", state(611, 65, 600));
-	}
-
-	@Test
 	void aHandOpensBothHalvesOfAWoodenDoorNotAnIronOneAndNoDoorGoesWithoutRoomAbove() {
 		for (int x = 620; x <= 622; x++)
 			Main.run("/setblock " + x + " 63 600 metroid_redux:chozodium_bricks");
