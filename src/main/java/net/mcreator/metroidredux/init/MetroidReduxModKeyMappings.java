@@ -28,6 +28,7 @@ public class MetroidReduxModKeyMappings {
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new BoostBallMessage(0, 0));
 				BOOST_BALL_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - BOOST_BALL_LASTPRESS);

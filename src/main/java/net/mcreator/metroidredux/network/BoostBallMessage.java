@@ -2,6 +2,7 @@ package net.mcreator.metroidredux.network;
 
 import net.mcreator.metroidredux.MetroidReduxMod;
 import net.mcreator.metroidredux.procedures.BoostballBoostProcedure;
+import net.mcreator.metroidredux.procedures.ReserveTankRefillProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -44,6 +45,9 @@ public record BoostBallMessage(int eventType, int pressedms) implements CustomPa
 		double z = entity.getZ();
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
+		if (type == 0) {
+			ReserveTankRefillProcedure.execute(world, x, y, z, entity);
+		}
 		if (type == 1) {
 			BoostballBoostProcedure.execute(world, x, y, z, entity, pressedms);
 		}
