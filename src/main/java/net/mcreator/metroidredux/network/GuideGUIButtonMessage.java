@@ -2,6 +2,7 @@ package net.mcreator.metroidredux.network;
 
 import net.mcreator.metroidredux.MetroidReduxMod;
 import net.mcreator.metroidredux.procedures.BestiaryButtonProcedure;
+import net.mcreator.metroidredux.procedures.EffectsButtonProcedure;
 import net.mcreator.metroidredux.procedures.EnchantmentsButtonProcedure;
 import net.mcreator.metroidredux.procedures.GuideButtonDecreaseProcedure;
 import net.mcreator.metroidredux.procedures.GuideButtonIncreaseProcedure;
@@ -61,6 +62,10 @@ public record GuideGUIButtonMessage(int buttonID, int x, int y, int z) implement
 		if (buttonID == 2) {
 
 			IntroButtonProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			EffectsButtonProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 

@@ -71,8 +71,12 @@ class GuideGUIScreenTest {
 		for (int i = 0; i < 10; i++)
 			Main.run("button 0");
 		assertEquals("1/9", page());
+		Main.run("button 7");
 		Main.run("button 3");
-		assertEquals("1/9", page(), "the effects button has no procedure");
+		assertTrue(Main.run("screen").contains("text \"§7EFFECTS - §eSHOCK\""));
+		for (int i = 0; i < 10; i++)
+			Main.run("button 0");
+		assertEquals("3/7", page());
 	}
 
 	@Test
