@@ -3,21 +3,25 @@ package net.mcreator.metroidredux.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.metroidredux.init.MetroidReduxModScreens;
+import net.mcreator.metroidredux.network.EnhancerGUIButtonMessage;
 import net.mcreator.metroidredux.procedures.ReturnUpgradeSayProcedure;
 import net.mcreator.metroidredux.world.inventory.EnhancerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class EnhancerGUIScreen extends AbstractContainerScreen<EnhancerGUIMenu> implements MetroidReduxModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private Button button_upgrade;
 
 	public EnhancerGUIScreen(EnhancerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -63,5 +67,15 @@ public class EnhancerGUIScreen extends AbstractContainerScreen<EnhancerGUIMenu> 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, ReturnUpgradeSayProcedure.execute(world, entity), 7, 60, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.button_upgrade = Button.builder(Component.translatable("gui.metroid_redux.enhancer_gui.button_upgrade"), e -> {
+			PacketDistributor.sendToServer(new EnhancerGUIButtonMessage(0, x, y, z));
+			EnhancerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 115, this.topPos + 33, 54, 20).build();
+		this.addRenderableWidget(this.button_upgrade);
 	}
 }

@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import org.junit.jupiter.api.Test;
@@ -56,16 +61,65 @@ class MachineMenusTest {
 		closeAndClear(11, 3);
 	}
 
+	/** Puts the two items in the enhancer's slots and returns the label it then shows. */
+	private static String pair(ItemStack upgraded, ItemStack upgrade) {
+		player().containerMenu.getSlot(0).set(upgraded);
+		player().containerMenu.getSlot(1).set(upgrade);
+		String screen = Main.run("screen");
+		return screen.substring(screen.indexOf("text \""));
+	}
+
+	private static double upgrade(ItemStack cannon) {
+		return cannon.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Upgrade");
+	}
+
 	@Test
-	void enhancerLabelSaysWhatTheUpgradeInItsSlotDoes() {
+	void enhancerButtonGivesTheCannonTheBeamItsLabelNames() {
 		open(12, "upgrading_table");
 		assertTrue(Main.run("screen").contains("text \"§2- - -\""), "empty slots say nothing");
 		ItemStack cannon = new ItemStack(MetroidReduxModItems.POWER_BEAM.get());
-		player().containerMenu.getSlot(0).set(cannon);
-		player().containerMenu.getSlot(1).set(new ItemStack(MetroidReduxModItems.BEAM_TOQUEM.get()));
-		assertTrue(Main.run("screen").contains("text \"§dWave Beam\""));
-		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Upgrade", 1));
+		assertTrue(pair(cannon, new ItemStack(MetroidReduxModItems.BEAM_TOQUEM.get(), 2)).startsWith("text \"§dWave Beam\""));
+		Main.run("button 0");
+		assertEquals(1, upgrade(cannon));
+		assertEquals(1, player().containerMenu.getSlot(1).getItem().getCount(), "one toquem is used up");
 		assertTrue(Main.run("screen").contains("Ice Beam"), "the next beam for an Upgrade 1 cannon");
 		closeAndClear(12, 2);
+		ItemStack held = player().getMainHandItem();
+		player().setItemSlot(EquipmentSlot.MAINHAND, cannon);
+		try {
+			assertTrue((Main.run("key change_beam") + Main.run("vars")).contains("CannonSlot: 1\n"), "the wave beam is now reached");
+			assertTrue((Main.run("key change_beam") + Main.run("vars")).contains("CannonSlot: 0\n"));
+		} finally {
+			player().setItemSlot(EquipmentSlot.MAINHAND, held);
+		}
+	}
+
+	@Test
+	void enhancerButtonTakesTheBranchOfItsLabel() {
+		open(13, "upgrading_table");
+		ItemStack helmet = new ItemStack(MetroidReduxModItems.VARIA_SUIT_HELMET.get());
+		assertTrue(pair(helmet, new ItemStack(MetroidReduxModItems.PSYQUIC_VISOR_UPGRADE.get())).startsWith("text \"§6Psyquic V.1\""));
+		Main.run("button 0");
+		assertEquals(1, helmet.getEnchantmentLevel(player().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("metroid_redux:psyquic_visor")))));
+		assertTrue(player().containerMenu.getSlot(1).getItem().isEmpty());
+		ItemStack cannon = new ItemStack(MetroidReduxModItems.POWER_BEAM.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Upgrade", 4));
+		for (Item kept : new Item[] { MetroidReduxModItems.BEAM_TOQUEM.get(), MetroidReduxModItems.SCREW_ATTACK_UPGRADE.get() }) {
+			String label = pair(cannon, new ItemStack(kept));
+			Main.run("button 0");
+			assertTrue(upgrade(cannon) == 4 && player().containerMenu.getSlot(1).getItem().getCount() == 1, label);
+		}
+		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Upgrade", 3));
+		pair(cannon, new ItemStack(MetroidReduxModItems.IMPERIALIST_UPGRADE.get()));
+		Main.run("button 0");
+		assertEquals(3, upgrade(cannon), "LOCKED below 4");
+		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Upgrade", 4));
+		Main.run("button 0");
+		assertEquals(5, upgrade(cannon), "the imperialist at exactly 4");
+		pair(cannon, new ItemStack(MetroidReduxModItems.MAGMAUL_UPGRADE.get()));
+		Main.run("button 0");
+		assertTrue(cannon.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("Magmaul"));
+		closeAndClear(13, 2);
 	}
 }
