@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
@@ -85,17 +89,26 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void fusionModeSpawnGivesZeelaItsFusionFlagAndBuff() {
+	void fusionModeSpawnSetsTheFusionFlagAndBuffOfEachMobWithAFusionLook() {
 		ZeelaEntity plain = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
 		assertFalse(plain.getEntityData().get(ZeelaEntity.DATA_Fusion));
 		assertEquals(0, plain.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
 		plain.discard();
+		Map<String, EntityDataAccessor<Boolean>> flags = Map.of("zeela", ZeelaEntity.DATA_Fusion, "ammo", AmmoEntity.DATA_Fusion, "health_mob", HealthMobEntity.DATA_Fusion, "chozo_ghost", ChozoGhostEntity.DATA_Fusion,
+				"grey_zebesian", GreyZebesianEntity.DATA_Fusion, "green_zebesian", GreenZebesianEntity.DATA_Fusion, "red_zebesian", RedZebesianEntity.DATA_Fusion, "blue_zebesian", BlueZebesianEntity.DATA_Fusion,
+				"black_zebesian", BlackZebesianEntity.DATA_Fusion);
 		Main.run("/gamerule fusionMode true");
 		try {
-			ZeelaEntity fused = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
-			assertTrue(fused.getEntityData().get(ZeelaEntity.DATA_Fusion));
-			assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
-			fused.discard();
+			for (Map.Entry<String, EntityDataAccessor<Boolean>> flag : flags.entrySet()) {
+				Entity fused = entity(summon("/summon metroid_redux:" + flag.getKey() + " 2 70 0"));
+				fused.discard();
+				assertTrue(fused.getEntityData().get(flag.getValue()), flag.getKey());
+			}
+			for (String id : List.of("zeela", "skultera", "dessgeega", "atomic")) {
+				LivingEntity fused = (LivingEntity) entity(summon("/summon metroid_redux:" + id + " 2 70 0"));
+				fused.discard();
+				assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue(), id);
+			}
 		} finally {
 			Main.run("/gamerule fusionMode false");
 		}

@@ -35,15 +35,20 @@ class ZeelaRendererTest {
 	@Test
 	void fusionModeSpawnDrawsTheFusionLayers() {
 		Main.run("/gamerule fusionMode true");
-		int n;
+		int zeela, skultera, zebesian;
 		try {
-			n = summon("/summon metroid_redux:zeela 2 64 0");
+			zeela = summon("/summon metroid_redux:zeela 2 64 0");
+			skultera = summon("/summon metroid_redux:skultera 3 64 0");
+			zebesian = summon("/summon metroid_redux:grey_zebesian 4 64 0");
 		} finally {
 			Main.run("/gamerule fusionMode false");
 		}
-		String out = Main.run("look " + n);
-		entity(n).discard();
+		String out = Main.run("look " + zeela) + Main.run("look " + skultera) + Main.run("look " + zebesian);
+		entity(zebesian).discard();
+		entity(skultera).discard();
+		entity(zeela).discard();
 		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "zeela_fusion.png") && out.contains("entity_cutout_no_cull " + TEX + "zeela_not_fusion.png"), out);
+		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "skultera_x2.png") && out.contains("entity_cutout_no_cull " + TEX + "grey_zebesian_fusion.png"), out);
 	}
 
 	@Test
