@@ -6,10 +6,13 @@ import net.mcreator.metroidredux.procedures.ReturnChozoGhostIdleProcedure;
 import net.mcreator.metroidredux.procedures.ReturnChozoGhostMoveProcedure;
 import net.mcreator.metroidredux.procedures.ReturnChozoGhostShootProcedure;
 import net.mcreator.metroidredux.procedures.ZoomerOnInitialEntitySpawnProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -81,6 +84,16 @@ public class ChozoGhostEntity extends Monster {
 		this.targetSelector.addGoal(4, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(5, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(6, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:chozo_ghost_idle"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("metroid_redux:chozo_ghost_death"));
 	}
 
 	@Override

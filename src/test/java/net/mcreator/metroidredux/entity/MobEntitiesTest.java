@@ -72,20 +72,28 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void mobHurtToZeroDiesAndLeavesTheLevel() {
-		int n = summon("/summon metroid_redux:zoomer 4 64 0");
-		Entity zoomer = entity(n);
+	void mobsAttackedToDeathSoundTheirOwnHurtAndDeathThenLeaveTheLevel() {
+		Entity a = entity(summon("/summon metroid_redux:sidehopper 3 64 0")), b = entity(summon("/summon metroid_redux:geemer 4 64 0"));
+		List<Entity> all = Main.server().overworld().getAllEntities();
 		String before = Main.run("/attribute @s minecraft:generic.attack_damage base get").replaceAll(".* is ", "").trim();
-		Main.run("/attribute @s minecraft:generic.attack_damage base set 20");
+		Main.run("/attribute @s minecraft:generic.attack_damage base set 6");
+		String out = "";
 		try {
-			Main.run("attack " + n);
+			// Ten ticks between hits, so each lands in full.
+			for (int i = 0; i < 2; i++)
+				out += Main.run("attack " + all.indexOf(b)) + Main.run("/tick step 10");
+			for (int i = 0; i < 5; i++)
+				out += Main.run("attack " + all.indexOf(a)) + Main.run("/tick step 10");
 		} finally {
 			Main.run("/attribute @s minecraft:generic.attack_damage base set " + before);
 		}
-		assertTrue(Main.run("entities").contains(n + " metroid_redux:zoomer health 0.0/10.0"));
+		// The geemer has no hurt sound of its own registered, so only its death is its own.
+		assertTrue(out.contains("Hit metroid_redux:geemer\nsound metroid_redux:geemer_dies at 4 64 0\n"), out);
+		assertTrue(out.endsWith("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_death at 3 64 0\nStepped 10 tick(s)\n"), out);
+		assertEquals(4, out.split("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_hurt at 3 64 0\n").length - 1, out);
 		Main.run("/tick step 20");
-		assertTrue(zoomer.isRemoved());
-		assertFalse(Main.server().overworld().getAllEntities().contains(zoomer));
+		assertTrue(a.isRemoved() && b.isRemoved());
+		assertFalse(all.contains(a));
 	}
 
 	@Test
