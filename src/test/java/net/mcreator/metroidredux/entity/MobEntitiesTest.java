@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
@@ -68,34 +72,51 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void mobHurtToZeroDiesAndLeavesTheLevel() {
-		int n = summon("/summon metroid_redux:zoomer 4 64 0");
-		Entity zoomer = entity(n);
+	void mobsAttackedToDeathSoundTheirOwnHurtAndDeathThenLeaveTheLevel() {
+		Entity a = entity(summon("/summon metroid_redux:sidehopper 3 64 0")), b = entity(summon("/summon metroid_redux:geemer 4 64 0"));
+		List<Entity> all = Main.server().overworld().getAllEntities();
 		String before = Main.run("/attribute @s minecraft:generic.attack_damage base get").replaceAll(".* is ", "").trim();
-		Main.run("/attribute @s minecraft:generic.attack_damage base set 20");
+		Main.run("/attribute @s minecraft:generic.attack_damage base set 6");
+		String out = "";
 		try {
-			Main.run("attack " + n);
+			// Ten ticks between hits, so each lands in full.
+			for (int i = 0; i < 2; i++)
+				out += Main.run("attack " + all.indexOf(b)) + Main.run("/tick step 10");
+			for (int i = 0; i < 5; i++)
+				out += Main.run("attack " + all.indexOf(a)) + Main.run("/tick step 10");
 		} finally {
 			Main.run("/attribute @s minecraft:generic.attack_damage base set " + before);
 		}
-		assertTrue(Main.run("entities").contains(n + " metroid_redux:zoomer health 0.0/10.0"));
+		// The geemer has no hurt sound of its own registered, so only its death is its own.
+		assertTrue(out.contains("Hit metroid_redux:geemer\nsound metroid_redux:geemer_dies at 4 64 0\n"), out);
+		assertTrue(out.endsWith("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_death at 3 64 0\nStepped 10 tick(s)\n"), out);
+		assertEquals(4, out.split("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_hurt at 3 64 0\n").length - 1, out);
 		Main.run("/tick step 20");
-		assertTrue(zoomer.isRemoved());
-		assertFalse(Main.server().overworld().getAllEntities().contains(zoomer));
+		assertTrue(a.isRemoved() && b.isRemoved());
+		assertFalse(all.contains(a));
 	}
 
 	@Test
-	void fusionModeSpawnGivesZeelaItsFusionFlagAndBuff() {
+	void fusionModeSpawnSetsTheFusionFlagAndBuffOfEachMobWithAFusionLook() {
 		ZeelaEntity plain = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
 		assertFalse(plain.getEntityData().get(ZeelaEntity.DATA_Fusion));
 		assertEquals(0, plain.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
 		plain.discard();
+		Map<String, EntityDataAccessor<Boolean>> flags = Map.of("zeela", ZeelaEntity.DATA_Fusion, "ammo", AmmoEntity.DATA_Fusion, "health_mob", HealthMobEntity.DATA_Fusion, "chozo_ghost", ChozoGhostEntity.DATA_Fusion,
+				"grey_zebesian", GreyZebesianEntity.DATA_Fusion, "green_zebesian", GreenZebesianEntity.DATA_Fusion, "red_zebesian", RedZebesianEntity.DATA_Fusion, "blue_zebesian", BlueZebesianEntity.DATA_Fusion,
+				"black_zebesian", BlackZebesianEntity.DATA_Fusion);
 		Main.run("/gamerule fusionMode true");
 		try {
-			ZeelaEntity fused = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
-			assertTrue(fused.getEntityData().get(ZeelaEntity.DATA_Fusion));
-			assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
-			fused.discard();
+			for (Map.Entry<String, EntityDataAccessor<Boolean>> flag : flags.entrySet()) {
+				Entity fused = entity(summon("/summon metroid_redux:" + flag.getKey() + " 2 70 0"));
+				fused.discard();
+				assertTrue(fused.getEntityData().get(flag.getValue()), flag.getKey());
+			}
+			for (String id : List.of("zeela", "skultera", "dessgeega", "atomic")) {
+				LivingEntity fused = (LivingEntity) entity(summon("/summon metroid_redux:" + id + " 2 70 0"));
+				fused.discard();
+				assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue(), id);
+			}
 		} finally {
 			Main.run("/gamerule fusionMode false");
 		}
