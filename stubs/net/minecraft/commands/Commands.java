@@ -227,19 +227,23 @@ public class Commands {
 		return "Placed feature " + args[2] + " at " + args[3] + ", " + args[4] + ", " + args[5];
 	}
 
-	/** use [ticks]: right-click: the mob looked at first, then the held item, held for ticks (until it finishes) and let go. */
+	/**
+	 * use [ticks] [hold]: right-click: the mob looked at first, then the held item (not while it cools down, as in the
+	 * game), held for ticks (until it finishes) and let go; "hold" keeps holding, for a later use to carry on.
+	 */
 	private static String use(MinecraftServer server, ServerPlayer player, String[] args) {
 		Entity target = lookedAt(player);
 		if (target != null && NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled())
 			return "Interacted with " + target.getName().getString();
 		ItemStack stack = player.getMainHandItem();
-		InteractionResult result = stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
+		InteractionResult result = player.getCooldowns().isOnCooldown(stack.getItem()) ? InteractionResult.PASS : stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
 		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 0;
 		for (int i = 0; i < ticks && player.isUsingItem(); i++)
 			server.tick();
-		boolean released = player.isUsingItem();
-		player.releaseUsingItem();
-		return "Used " + stack + ": " + result + (released ? ", released" : "");
+		boolean hold = args.length > 2 && args[2].equals("hold"), released = player.isUsingItem() && !hold;
+		if (!hold)
+			player.releaseUsingItem();
+		return "Used " + stack + ": " + result + (released ? ", released" : player.isUsingItem() ? ", held" : "");
 	}
 
 	/** useon <x> <y> <z> [face]: right-click the middle of the block's face (its top by default) with the held item. */

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.metroidredux.procedures.BeamDescriptionProcedure;
 import net.mcreator.metroidredux.procedures.PowerBeamItemInInventoryTickProcedure;
+import net.mcreator.metroidredux.procedures.PowerBeamItemInUseTickProcedure;
 import net.mcreator.metroidredux.procedures.PowerBeamPlayerFinishesUsingItemProcedure;
 import net.mcreator.metroidredux.procedures.WaveBeamItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
@@ -30,7 +31,7 @@ public class PlasmaBeamItem extends Item {
 
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
-		return 1;
+		return 72000;
 	}
 
 	@Override
@@ -40,10 +41,15 @@ public class PlasmaBeamItem extends Item {
 	}
 
 	@Override
-	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int count) {
+		super.onUseTick(world, entity, itemstack, count);
+		PowerBeamItemInUseTickProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		super.releaseUsing(itemstack, world, entity, time);
 		PowerBeamPlayerFinishesUsingItemProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
-		return retval;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ class BeamProjectilesTest {
 		LivingEntity zeela = (LivingEntity) entity(summon("/summon metroid_redux:zeela " + at.x + " " + at.y + " " + at.z));
 		int before = giveAndSelect("metroid_redux:ice_beam", MetroidReduxModItems.ICE_BEAM.get());
 		try {
-			assertTrue(Main.run("use 5").contains("sound metroid_redux:ice_beam_shot"));
+			assertTrue(Main.run("use 1").contains("sound metroid_redux:ice_beam_shot"));
 			Main.run("/tick step 5");
 			assertTrue(zeela.getHealth() < zeela.getMaxHealth());
 			assertTrue(zeela.hasEffect(MetroidReduxModMobEffects.FROSTBITE));

@@ -22,13 +22,11 @@ class PowerBeamItemTest {
 		return Main.server().getPlayers().get(0);
 	}
 
-	/** Puts a fresh beam in the hand, lets its inventory tick write its stats, then sets its Charge. */
-	private static ItemStack hold(Item beam, double charge) {
+	/** Puts a fresh beam in the hand and lets its inventory tick write its stats. */
+	private static ItemStack hold(Item beam) {
 		player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(beam));
 		Main.run("/tick step");
-		ItemStack stack = player().getMainHandItem();
-		CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble("Charge", charge));
-		return stack;
+		return player().getMainHandItem();
 	}
 
 	private static double data(ItemStack stack, String key) {
@@ -42,25 +40,32 @@ class PowerBeamItemTest {
 	}
 
 	@Test
-	void chargedPowerBeamShotHitsTheMobInFrontAndResetsTheCharge() {
+	void heldPowerBeamChargesAndItsShotHurtsMoreThanATap() {
 		ServerPlayer player = player();
 		ItemStack before = player.getMainHandItem();
 		player.setYRot(0);
 		player.setXRot(0);
-		String summoned = Main.run("/summon metroid_redux:zoomer " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
+		String summoned = Main.run("/summon metroid_redux:sidehopper " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
 		Entity mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
 		try {
-			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get(), 2);
+			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get());
 			assertEquals(10, data(beam, "BaseCooldown"));
-			assertTrue(Main.run("use 5").startsWith("Used 1 metroid_redux:power_beam: CONSUME\nsound metroid_redux:power_beam_use at "));
-			assertTrue(Main.run("entities").contains("metroid_redux:power_beam_projectile"));
+			assertTrue(Main.run("use 1").contains("sound metroid_redux:power_beam_use at "), "a one-tick tap fires");
 			Main.run("/tick step");
-			// damage 0.1 + Charge * 0.5 at speed 4: ceil(1.1 * 4) = 5
-			assertTrue(Main.run("entities").contains("metroid_redux:zoomer health 5.0/10.0"), Main.run("entities"));
-			assertEquals(0, data(beam, "Charge"));
-			assertEquals(200, player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo, "the power beam costs no ammo");
+			// uncharged: damage 0.1 at speed 4, ceil(0.4) = 1
+			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 29.0/30.0"), Main.run("entities"));
 			assertTrue(player.getCooldowns().isOnCooldown(beam.getItem()));
-			assertEquals("Used 1 metroid_redux:power_beam: CONSUME\n", Main.run("use 5"), "no second shot while cooling down");
+			assertEquals("Used 1 metroid_redux:power_beam: PASS\n", Main.run("use 5"), "no second shot while cooling down");
+			Main.run("/tick step 10");
+			Main.run("use 40 hold");
+			assertEquals(5, data(beam, "Charge"), "0.15 a tick after the first, up to MaxCharge");
+			assertTrue(data(beam, "ChargeSound") > 0 && Main.run("/tick step").contains("sound metroid_redux:charge_loop"));
+			Main.run("use");
+			Main.run("/tick step");
+			// Charge 5: damage 0.1 + 5 * 0.5 = 2.6 at speed 4, ceil(10.4) = 11
+			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 18.0/30.0"), Main.run("entities"));
+			assertEquals(0, data(beam, "Charge") + data(beam, "ChargeSound"));
+			assertEquals(200, player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo, "the power beam costs no ammo");
 		} finally {
 			mob.discard();
 			discardProjectiles();
@@ -77,17 +82,16 @@ class PowerBeamItemTest {
 		try {
 			// Cannon slot 1 keeps the held wave beam from being swapped back to the power beam.
 			vars.CannonSlot = 1;
-			ItemStack beam = hold(MetroidReduxModItems.WAVE_BEAM.get(), 2);
+			ItemStack beam = hold(MetroidReduxModItems.WAVE_BEAM.get());
 			assertEquals(4, data(beam, "AmmoUsage"));
 			vars.Ammo = 3;
-			assertEquals("Used 1 metroid_redux:wave_beam: CONSUME\n", Main.run("use 5"));
+			assertFalse(Main.run("use 5").contains("wave_beam_use"));
 			assertFalse(Main.run("entities").contains("wave_beam_projectile"));
 			assertEquals(3, vars.Ammo);
-			assertEquals(2, data(beam, "Charge"));
 			vars.Ammo = 100;
-			assertTrue(Main.run("use 5").startsWith("Used 1 metroid_redux:wave_beam: CONSUME\nsound metroid_redux:wave_beam_use at "));
+			assertTrue(Main.run("use 60").startsWith("Used 1 metroid_redux:wave_beam: CONSUME, released\n"));
 			assertTrue(Main.run("entities").contains("metroid_redux:wave_beam_projectile"));
-			assertEquals(94, vars.Ammo);
+			assertEquals(91, vars.Ammo, "AmmoUsage 4 plus Charge 5");
 			assertEquals(0, data(beam, "Charge"));
 		} finally {
 			discardProjectiles();

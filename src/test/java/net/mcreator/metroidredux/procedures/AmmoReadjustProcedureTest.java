@@ -58,7 +58,7 @@ class AmmoReadjustProcedureTest {
 		Hands.dropHeld();
 		Hands.hold("metroid_redux:wave_beam");
 		Main.run("/tick step");
-		Main.run("use 2");
+		Main.run("use 1");
 		assertTrue(Main.run("vars").contains("Ammo: 196\n"), "a wave beam shot costs 4");
 		Main.run("/gamerule infiniteAmmo true");
 		Main.run("/tick step");

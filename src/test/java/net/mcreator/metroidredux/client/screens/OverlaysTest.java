@@ -7,7 +7,6 @@ import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,8 +14,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -61,15 +60,31 @@ class OverlaysTest {
 	}
 
 	@Test
-	void chargeMeterShowsWhileTheHeldCannonCharges() {
+	void chargeMeterRisesWhileTheCannonIsHeldToItsMaxCharge() {
 		ItemStack held = player().getMainHandItem();
-		ItemStack cannon = new ItemStack(MetroidReduxModItems.POWER_BEAM.get());
-		player().setItemSlot(EquipmentSlot.MAINHAND, cannon);
-		assertFalse(hud().contains("charge_icon"), "the cannon's tick sets MaxCharge 5; no charge, no meter");
-		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Charge", 3));
-		String out = Main.run("hud");
-		assertTrue(out.contains("small_charge_icon.png") && out.contains("mid_charge_icon.png") && out.contains("text \"§e3\"") && !out.contains("big_charge_icon.png"), out);
-		player().setItemSlot(EquipmentSlot.MAINHAND, held);
+		player().setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(MetroidReduxModItems.POWER_BEAM.get()));
+		try {
+			assertFalse(hud().contains("charge_icon"), "the cannon's tick sets MaxCharge 5; no charge, no meter");
+			Main.run("use 20 hold");
+			String out = Main.run("hud");
+			assertTrue(out.contains("small_charge_icon.png") && out.contains("mid_charge_icon.png") && out.contains("text \"§e3\"") && !out.contains("big_charge_icon.png"), out);
+			Main.run("use 20 hold");
+			out = Main.run("hud");
+			assertTrue(out.contains("text \"§65\"") && out.contains("big_charge_icon.png"), out);
+			Main.run("use");
+			assertFalse(Main.run("hud").contains("charge_icon"), "the shot clears the charge");
+			Main.run("/tick step 10");
+			Main.run("/enchant @s metroid_redux:recharge 3");
+			Main.run("/tick step");
+			Main.run("use 60 hold");
+			out = Main.run("hud");
+			assertTrue(out.contains("text \"§68\"") && out.contains("big_charge_icon.png"), out);
+		} finally {
+			player().setItemSlot(EquipmentSlot.MAINHAND, held);
+			player().level().getAllEntities().stream().filter(e -> e instanceof Projectile).forEach(Entity::discard);
+			player().removeEffect(MetroidReduxModMobEffects.POWER_SPEED);
+			hud();
+		}
 	}
 
 	@Test
