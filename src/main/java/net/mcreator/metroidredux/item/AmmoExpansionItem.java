@@ -2,15 +2,27 @@ package net.mcreator.metroidredux.item;
 
 import java.util.List;
 
+import net.mcreator.metroidredux.procedures.AmmoExpansionRightclickedProcedure;
 import net.mcreator.metroidredux.procedures.ExpansionSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class AmmoExpansionItem extends Item {
 	public AmmoExpansionItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		AmmoExpansionRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
+		return ar;
 	}
 
 	@Override
