@@ -10,6 +10,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /** The client: options, player, level, open screen, font, models and particles. No window is shown. */
 public class Minecraft {
@@ -43,6 +46,19 @@ public class Minecraft {
 	public void setLevel(ClientLevel level) {
 		this.level = level;
 		particleEngine.setLevel(level);
+	}
+
+	/**
+	 * One client tick, between NeoForge's client tick events: the level's copies follow the
+	 * server's entities and tick, blocks around the player animate, particles age.
+	 */
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
+		level.tick();
+		BlockPos pos = player.blockPosition();
+		level.animateTick(pos.getX(), pos.getY(), pos.getZ());
+		particleEngine.tick();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	/** Closes the open screen and shows the new one (null for none) at the window's GUI size. */

@@ -14,6 +14,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
@@ -106,6 +108,7 @@ public class Commands {
 		for (ServerPlayer each : server.getPlayers())
 			each.takeMessages().forEach(m -> out.append(m).append('\n'));
 		server.overworld().takeHeard().forEach(h -> out.append(h).append('\n'));
+		Minecraft.getInstance().level.takeHeard().forEach(h -> out.append(h).append('\n'));
 		return out.toString();
 	}
 
@@ -330,9 +333,11 @@ public class Commands {
 		return graphics.drawn().isEmpty() ? "Nothing drawn" : joined(graphics.drawn());
 	}
 
-	/** look <n>: draws entity n and prints each layer with its texture and what was drawn. */
+	/** look <n>: draws the client's copy of entity n and prints each layer with its texture and what was drawn, then each part an animation moved. */
 	private static String look(ServerPlayer player, String[] args) {
-		Entity entity = entity(player, args);
+		Entity entity = Minecraft.getInstance().level.getEntity(entity(player, args).getId());
+		if (entity == null)
+			throw new CommandException("The client has no entity " + args[1]);
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		Minecraft.getInstance().getEntityRenderDispatcher().render(entity, 0, 0, 0, 0, 1, new com.mojang.blaze3d.vertex.PoseStack(), buffers, 15728880);
 		Object renderer = Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity);
@@ -347,6 +352,30 @@ public class Commands {
 			out.append('\n').append(layer.renderType()).append(": ").append(layer.cubes().size()).append(" cubes");
 			layer.cubes().stream().findFirst().ifPresent(cube -> out.append(", first ").append(cube.pose()));
 		}
+		if (renderer instanceof net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?> living)
+			out.append(moved(living.getModel()));
+		return out.toString();
+	}
+
+	/** Each part the model names, once, whose pose is no longer its initial one, with its rotation in degrees. */
+	private static String moved(Object model) {
+		StringBuilder out = new StringBuilder();
+		java.util.Set<ModelPart> named = new java.util.HashSet<>();
+		for (Class<?> type = model.getClass(); type != Object.class; type = type.getSuperclass())
+			for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+				if (field.getType() != ModelPart.class || java.lang.reflect.Modifier.isStatic(field.getModifiers()))
+					continue;
+				field.setAccessible(true);
+				ModelPart part;
+				try {
+					part = (ModelPart) field.get(model);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+				PartPose pose = part.getInitialPose();
+				if (named.add(part) && (part.x != pose.x() || part.y != pose.y() || part.z != pose.z() || part.xRot != pose.xRot() || part.yRot != pose.yRot() || part.zRot != pose.zRot()))
+					out.append(String.format("\nmoved %s rotation (%.1f, %.1f, %.1f)", field.getName(), Math.toDegrees(part.xRot), Math.toDegrees(part.yRot), Math.toDegrees(part.zRot)));
+			}
 		return out.toString();
 	}
 
@@ -429,6 +458,7 @@ public class Commands {
 				client.setItemSlot(slot, player.getItemBySlot(slot).copy());
 		client.setPos(player.getX(), player.getY(), player.getZ());
 		followSlots(player, client);
+		Minecraft.getInstance().level.followServer();
 	}
 
 	private static Screen openScreen() {

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.LevelData;
@@ -55,10 +56,12 @@ public class MinecraftServer {
 		return player;
 	}
 
+	/** The level, the dead players' respawns, then the client's tick, as the integrated game runs one after each of its server's. */
 	public void tick() {
 		overworld.tick();
 		for (ServerPlayer player : new ArrayList<>(players))
 			if (player.isDead())
 				respawn(player);
+		Minecraft.getInstance().tick();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -17,8 +19,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** Sent to each player within 32 blocks, whose client makes them as the particle packet does: spread by the distances, at random speeds up to speed (none: one, moving by speed times the distances). */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		hear("particles " + type + " x" + count + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
+		ClientLevel client = Minecraft.getInstance().level;
+		for (ServerPlayer player : getServer().getPlayers())
+			if (player.distanceToSqr(x, y, z) < 32 * 32) {
+				if (count == 0)
+					client.addParticle(type, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+				for (int i = 0; i < count; i++)
+					client.addParticle(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+			}
 		return count;
 	}
 }

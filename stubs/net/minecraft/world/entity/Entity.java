@@ -39,7 +39,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	protected final RandomSource random = RandomSource.create();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
+	private int id = nextId++;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -75,6 +75,11 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public int getId() {
 		return id;
+	}
+
+	/** The client's copy takes its server entity's id. */
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public EntityType<?> getType() {

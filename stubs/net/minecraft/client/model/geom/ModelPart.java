@@ -58,6 +58,10 @@ public final class ModelPart {
 		initialPose = pose;
 	}
 
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
 	public void resetPose() {
 		loadPose(initialPose);
 	}

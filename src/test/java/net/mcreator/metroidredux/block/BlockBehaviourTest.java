@@ -92,4 +92,16 @@ class BlockBehaviourTest {
 		baby.discard();
 		Main.run("/setblock 732 64 600 minecraft:air");
 	}
+
+	@Test
+	void blossomsBesideThePlayerShowTheirParticlesOnClientTicks() {
+		net.minecraft.core.BlockPos at = player().blockPosition();
+		Main.run("/setblock " + (at.getX() + 1) + " " + at.getY() + " " + at.getZ() + " metroid_redux:raiz");
+		Main.run("/setblock " + at.getX() + " " + at.getY() + " " + (at.getZ() + 1) + " metroid_redux:old_blossom");
+		// A block beside the player gets a display tick on about one client tick in six; raiz shows a cloud on one in three, the old blossom a bubble on one in ten.
+		String out = Main.run("/tick step 600");
+		Main.run("/setblock " + (at.getX() + 1) + " " + at.getY() + " " + at.getZ() + " minecraft:air");
+		Main.run("/setblock " + at.getX() + " " + at.getY() + " " + (at.getZ() + 1) + " minecraft:air");
+		assertTrue(out.contains("\nparticle metroid_redux:red_cloud made RedCloudParticle") && out.contains("\nparticle metroid_redux:acid_bubble made AcidBubbleParticle"), out);
+	}
 }

@@ -40,13 +40,13 @@ class MetroidReduxModParticlesTest {
 	}
 
 	@Test
-	void aHyperBeamHitRecordsItsParticles() {
-		Entity zeela = summon("/summon metroid_redux:zeela 300 64 310");
-		Projectile beam = (Projectile) summon("/summon metroid_redux:hyper_beam_projectile 300 64.2 310");
+	void aHyperBeamHitNearThePlayerMakesItsParticlesThroughTheirProvider() {
+		Entity zeela = summon("/summon metroid_redux:zeela 3 0 5");
+		Projectile beam = (Projectile) summon("/summon metroid_redux:hyper_beam_projectile 3 0.2 5");
 		beam.setOwner(Main.server().getPlayers().get(0));
 		String out = Main.run("/tick step");
 		zeela.discard();
 		beam.discard();
-		assertTrue(out.contains("particles metroid_redux:red_electricity x12 at 300 64 310"), out);
+		assertTrue(out.contains("particles metroid_redux:red_electricity x12 at 3 0 5\n") && out.contains("\nparticle metroid_redux:red_electricity made RedElectricityParticle x12\n"), out);
 	}
 }

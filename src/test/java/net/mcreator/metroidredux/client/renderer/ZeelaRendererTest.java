@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.metroidredux.entity.ZeelaEntity;
-import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
@@ -22,6 +21,11 @@ class ZeelaRendererTest {
 		return Main.server().getPlayers().get(0).level().getAllEntities().get(n);
 	}
 
+	/** look at the entity by its number now: a tick drops removed entities and renumbers the rest. */
+	static String look(Entity entity) {
+		return Main.run("look " + Main.server().getPlayers().get(0).level().getAllEntities().indexOf(entity));
+	}
+
 	@Test
 	void lookPrintsTheModelTextureAndLayersDrawn() {
 		int n = summon("/summon metroid_redux:zeela 2 64 0");
@@ -33,7 +37,7 @@ class ZeelaRendererTest {
 	}
 
 	@Test
-	void fusionModeSpawnDrawsTheFusionLayers() {
+	void fusionModeSpawnDrawsTheFusionLayer() {
 		Main.run("/gamerule fusionMode true");
 		int n;
 		try {
@@ -43,7 +47,8 @@ class ZeelaRendererTest {
 		}
 		String out = Main.run("look " + n);
 		entity(n).discard();
-		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "zeela_fusion.png") && out.contains("entity_cutout_no_cull " + TEX + "zeela_not_fusion.png"), out);
+		// The client's copy takes the Fusion flag (synced data); FUSION_BUFF, an attribute no packet carries, stays on the server.
+		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "zeela_fusion.png"), out);
 	}
 
 	@Test
@@ -52,12 +57,9 @@ class ZeelaRendererTest {
 		ZeelaEntity zeela = (ZeelaEntity) entity(n);
 		zeela.getEntityData().set(ZeelaEntity.DATA_Skin, 2);
 		zeela.getEntityData().set(ZeelaEntity.DATA_Eyes, 0);
-		// The attribute alone: ReturnZeelaNotFusion (FUSION_BUFF > 0) holds, ReturnZeelaFusion (the Fusion flag) does not.
-		zeela.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).setBaseValue(1);
 		String out = Main.run("look " + n);
 		zeela.discard();
-		assertTrue(out.endsWith("\nentity_cutout_no_cull " + TEX + "zeela_variant2.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"
-				+ "entity_cutout_no_cull " + TEX + "zeela_not_fusion.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"), out);
+		assertTrue(out.endsWith("\nentity_cutout_no_cull " + TEX + "zeela_variant2.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"), out);
 		assertFalse(out.contains("zeela_variant0") || out.contains("zeela_variant3") || out.contains("zeela_fusion") || out.contains("eyes"), out);
 	}
 }
