@@ -19,7 +19,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** Sent to each player within 32 blocks, whose client makes them as the particle packet does: spread by the distances, at random speeds up to speed (none: one, moving by speed times the distances). */
+	/** Sent to each player within 32 blocks, whose client makes them as the particle packet does: spread about the point by the distances, with random speeds of the order of speed (a count of 0: one, moving by speed times the distances). */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		hear("particles " + type + " x" + count + " at " + Math.round(x) + " " + Math.round(y) + " " + Math.round(z));
 		ClientLevel client = Minecraft.getInstance().level;
