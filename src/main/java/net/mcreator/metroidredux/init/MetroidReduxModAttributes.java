@@ -13,12 +13,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MetroidReduxModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(Registries.ATTRIBUTE, "metroid_redux");
-	public static final DeferredHolder<Attribute, Attribute> FUSION_BUFF = REGISTRY.register("fusion_buff", () -> new RangedAttribute("attribute.metroid_redux.fusion_buff", 0, 0, 1024));
-	public static final DeferredHolder<Attribute, Attribute> METROID_SKIN = REGISTRY.register("metroid_skin", () -> new RangedAttribute("attribute.metroid_redux.metroid_skin", 0, 0, 10));
-	public static final DeferredHolder<Attribute, Attribute> METROID_LEVEL = REGISTRY.register("metroid_level", () -> new RangedAttribute("attribute.metroid_redux.metroid_level", 0, 0, 1024));
-	public static final DeferredHolder<Attribute, Attribute> TAMED_METROID_AFFINITY = REGISTRY.register("tamed_metroid_affinity", () -> new RangedAttribute("attribute.metroid_redux.tamed_metroid_affinity", 0, 0, 1024));
-	public static final DeferredHolder<Attribute, Attribute> METROID_EXP = REGISTRY.register("metroid_exp", () -> new RangedAttribute("attribute.metroid_redux.metroid_exp", 0, 0, 1024));
-	public static final DeferredHolder<Attribute, Attribute> ELECTRIC_DEFENSE = REGISTRY.register("electric_defense", () -> new RangedAttribute("attribute.metroid_redux.electric_defense", 0, 0, 1024));
+	public static final DeferredHolder<Attribute, Attribute> FUSION_BUFF = REGISTRY.register("fusion_buff", () -> new RangedAttribute("attribute.metroid_redux.fusion_buff", 0, 0, 1024).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> METROID_SKIN = REGISTRY.register("metroid_skin", () -> new RangedAttribute("attribute.metroid_redux.metroid_skin", 0, 0, 10).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> METROID_LEVEL = REGISTRY.register("metroid_level", () -> new RangedAttribute("attribute.metroid_redux.metroid_level", 0, 0, 1024).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> TAMED_METROID_AFFINITY = REGISTRY.register("tamed_metroid_affinity", () -> new RangedAttribute("attribute.metroid_redux.tamed_metroid_affinity", 0, 0, 1024).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> METROID_EXP = REGISTRY.register("metroid_exp", () -> new RangedAttribute("attribute.metroid_redux.metroid_exp", 0, 0, 1024).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> ELECTRIC_DEFENSE = REGISTRY.register("electric_defense", () -> new RangedAttribute("attribute.metroid_redux.electric_defense", 0, 0, 1024).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

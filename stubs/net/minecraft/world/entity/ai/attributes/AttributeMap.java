@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,6 +28,11 @@ public class AttributeMap {
 
 	public double getValue(Holder<Attribute> attribute) {
 		return instances.get(attribute).getValue();
+	}
+
+	/** The instances whose attribute is sent to the client. */
+	public Collection<AttributeInstance> getSyncableAttributes() {
+		return instances.values().stream().filter(instance -> instance.getAttribute().value().isClientSyncable()).toList();
 	}
 
 	/** Copies each base value the other map shares with this one. */

@@ -22,6 +22,11 @@ class ZeelaRendererTest {
 		return Main.server().getPlayers().get(0).level().getAllEntities().get(n);
 	}
 
+	/** look at the entity by its number now: a tick drops removed entities and renumbers the rest. */
+	static String look(Entity entity) {
+		return Main.run("look " + Main.server().getPlayers().get(0).level().getAllEntities().indexOf(entity));
+	}
+
 	@Test
 	void lookPrintsTheModelTextureAndLayersDrawn() {
 		int n = summon("/summon metroid_redux:zeela 2 64 0");
