@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
@@ -41,6 +42,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -89,6 +93,7 @@ public class Commands {
 				case "select" -> select(player, args);
 				case "key" -> key(player, args);
 				case "button" -> button(args);
+				case "click" -> click(player, args);
 				case "screen" -> screen();
 				case "close" -> close(player);
 				case "hud" -> hud();
@@ -160,7 +165,7 @@ public class Commands {
 
 	/** /give @s <item> [count] */
 	private static String give(ServerPlayer player, String[] args) {
-		Item item = entry(BuiltInRegistries.ITEM.get(id(args, 2)), "item", args[2]);
+		Item item = known(BuiltInRegistries.ITEM, args, 2, "item");
 		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 		player.getInventory().add(new ItemStack(item, count));
 		return "Gave " + count + " [" + args[2] + "] to " + player.getName().getString();
@@ -180,7 +185,7 @@ public class Commands {
 
 	/** /setblock <x> <y> <z> <block> */
 	private static String setblock(ServerPlayer player, String[] args) {
-		Block block = entry(BuiltInRegistries.BLOCK.get(id(args, 4)), "block", args[4]);
+		Block block = known(BuiltInRegistries.BLOCK, args, 4, "block");
 		BlockPos pos = pos(args, 1);
 		player.level().setBlock(pos, block.defaultBlockState(), 3);
 		return "Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ();
@@ -307,11 +312,31 @@ public class Commands {
 		return "Clicked button " + index;
 	}
 
+	/** click <slot> [shift]: clicks a slot of the open menu, on the server's menu as the click packet does (the client's copy follows). */
+	private static String click(ServerPlayer player, String[] args) {
+		openScreen();
+		int slot = args.length > 1 ? Integer.parseInt(args[1]) : -1;
+		if (slot < 0 || slot >= player.containerMenu.slots.size())
+			throw new CommandException("No slot " + (args.length > 1 ? args[1] : ""));
+		boolean shift = args.length > 2 && args[2].equals("shift");
+		player.containerMenu.clicked(slot, 0, shift ? ClickType.QUICK_MOVE : ClickType.PICKUP, player);
+		player.containerMenu.broadcastChanges();
+		return "Clicked slot " + slot + (shift ? " with shift" : "") + ": " + player.containerMenu.getSlot(slot).getItem() + ", cursor " + player.containerMenu.getCarried();
+	}
+
+	/** Draws the open screen; over a menu, also each slot by number and the cursor. */
 	private static String screen() {
 		Screen screen = openScreen();
 		GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
 		screen.render(graphics, 0, 0, 0);
-		return screen.getClass().getSimpleName() + "\n" + joined(graphics.drawn());
+		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName()).append('\n').append(joined(graphics.drawn()));
+		if (screen instanceof AbstractContainerScreen<?> container) {
+			AbstractContainerMenu menu = container.getMenu();
+			for (Slot slot : menu.slots)
+				out.append("\nslot ").append(slot.index).append(" at (").append(slot.x).append(", ").append(slot.y).append("): ").append(slot.hasItem() ? slot.getItem() : "empty");
+			out.append("\ncursor: ").append(menu.getCarried().isEmpty() ? "empty" : menu.getCarried());
+		}
+		return out.toString();
 	}
 
 	/** Closes the screen, and the server's menu as the close packet does. */
@@ -411,11 +436,13 @@ public class Commands {
 		followSlots(player, client);
 	}
 
-	/** The client's copy of the open menu shows the server's slots, as the container packets keep it. */
+	/** The client's copy of the open menu shows the server's slots and cursor, as the container packets keep it. */
 	private static void followSlots(ServerPlayer player, LocalPlayer client) {
-		if (player.containerMenu != player.inventoryMenu && client.containerMenu.containerId == player.containerMenu.containerId)
+		if (player.containerMenu != player.inventoryMenu && client.containerMenu.containerId == player.containerMenu.containerId) {
 			for (int i = 0; i < player.containerMenu.slots.size(); i++)
 				client.containerMenu.getSlot(i).set(player.containerMenu.getSlot(i).getItem().copy());
+			client.containerMenu.setCarried(player.containerMenu.getCarried().copy());
+		}
 	}
 
 	/** The client's player follows the server's, as the game's inventory, equipment and movement packets keep it. */
@@ -459,6 +486,12 @@ public class Commands {
 		if (args.length <= index)
 			throw new CommandException("Missing id");
 		return ResourceLocation.parse(args[index]);
+	}
+
+	/** The registry's entry for the id; asked first whether it has the id, since the item and block registries answer air for any other. */
+	private static <T> T known(Registry<T> registry, String[] args, int index, String kind) {
+		ResourceLocation id = id(args, index);
+		return entry(registry.containsKey(id) ? registry.get(id) : null, kind, args[index]);
 	}
 
 	private static <T> T entry(T value, String kind, String id) {

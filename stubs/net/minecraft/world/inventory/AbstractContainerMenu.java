@@ -11,13 +11,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-/** An open menu: its type, id and slots. */
+/** An open menu: its type, id, slots and the stack carried on the cursor. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
 	private int broadcasts;
+	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -36,6 +37,50 @@ public abstract class AbstractContainerMenu {
 
 	public Slot getSlot(int index) {
 		return slots.get(index);
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack carried) {
+		this.carried = carried;
+	}
+
+	/**
+	 * A click on a slot as the mouse does it. PICKUP: an empty cursor takes the slot's stack; else the
+	 * cursor's stack goes down where the slot takes it, onto the same item as far as it fits or swapped
+	 * for another, and a slot that takes nothing (an output) adds its stack to the same item on the
+	 * cursor. QUICK_MOVE: quickMoveStack, again while it moves some of the same item.
+	 */
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = quickMoveStack(player, slotId); !moved.isEmpty() && ItemStack.isSameItem(slot.getItem(), moved);)
+				moved = quickMoveStack(player, slotId);
+			return;
+		}
+		ItemStack held = slot.getItem();
+		if (carried.isEmpty() || !slot.mayPlace(carried)) {
+			int room = carried.isEmpty() ? held.getCount() : ItemStack.isSameItem(held, carried) ? carried.getMaxStackSize() - carried.getCount() : 0;
+			if (held.isEmpty() || room <= 0)
+				return;
+			ItemStack taken = slot.remove(Math.min(room, held.getCount()));
+			taken.grow(carried.getCount());
+			carried = taken;
+			slot.onTake(player, taken);
+		} else if (held.isEmpty()) {
+			slot.set(carried);
+			carried = ItemStack.EMPTY;
+		} else if (ItemStack.isSameItem(held, carried)) {
+			int moved = Math.min(carried.getCount(), held.getMaxStackSize() - held.getCount());
+			held.grow(moved);
+			carried.shrink(moved);
+			slot.setChanged();
+		} else {
+			slot.set(carried);
+			carried = held;
+		}
 	}
 
 	/** Sends the slots to the client; client and server share the stacks here, so it only counts. */
@@ -80,6 +125,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	/** Closed: the cursor's stack goes back to the player. */
 	public void removed(Player player) {
+		if (!carried.isEmpty())
+			ItemHandlerHelper.giveItemToPlayer(player, carried);
+		carried = ItemStack.EMPTY;
 	}
 }

@@ -1,71 +1,122 @@
 package net.mcreator.metroidredux.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.metroidredux.init.MetroidReduxModItems;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MachineMenusTest {
+	private List<ItemStack> inventory;
+	private int selected, block;
+
 	private static ServerPlayer player() {
 		return Main.server().getPlayers().get(0);
 	}
 
-	/** Places the block at x 200+i, opens it and returns what was printed. */
-	private static String open(int i, String block) {
-		Main.run("/setblock " + (200 + i) + " 0 0 metroid_redux:" + block);
-		return Main.run("useon " + (200 + i) + " 0 0");
+	@BeforeEach
+	void keepInventory() {
+		inventory = player().getInventory().items.stream().map(ItemStack::copy).toList();
+		selected = player().getInventory().selected;
 	}
 
-	/** Empties the menu's own slots (so closing gives nothing back), closes it and removes the block. */
-	private static void closeAndClear(int i, int slots) {
-		for (int s = 0; s < slots; s++)
-			player().containerMenu.getSlot(s).set(ItemStack.EMPTY);
+	/** Closes the menu (its slots and the cursor go back to the inventory), then puts the inventory and selection back as they were and removes the block. */
+	@AfterEach
+	void restore() {
 		Main.run("close");
-		Main.run("/setblock " + (200 + i) + " 0 0 minecraft:air");
+		for (int i = 0; i < inventory.size(); i++)
+			player().getInventory().items.set(i, inventory.get(i));
+		player().getInventory().selected = selected;
+		Main.run("/setblock " + block + " 0 0 minecraft:air");
+	}
+
+	/** Places the block at x 200+i and opens it. */
+	private void open(int i, String id) {
+		block = 200 + i;
+		Main.run("/setblock " + block + " 0 0 metroid_redux:" + id);
+		Main.run("useon " + block + " 0 0");
+	}
+
+	/** The number of the first slot "screen" lists with a place and stack the pattern matches. */
+	private static int slot(String pattern) {
+		Matcher m = Pattern.compile("slot (\\d+) at " + pattern).matcher(Main.run("screen"));
+		assertTrue(m.find(), pattern);
+		return Integer.parseInt(m.group(1));
+	}
+
+	/** Gives the item, picks it up from the inventory's slot and puts it down in the menu's slot. */
+	private static void put(String item, int into) {
+		Main.run("/give @s metroid_redux:" + item);
+		Main.run("click " + slot("\\(\\d+, \\d+\\): 1 metroid_redux:" + item + "\n"));
+		Main.run("click " + into);
 	}
 
 	@Test
-	void ammoStationButtonTurnsFuelAndAcidIntoACapsule() {
+	void ammoStationMakesACapsuleOnlyFromFuelAndAcidClickedIn() {
 		open(10, "ammo_station");
-		player().containerMenu.getSlot(0).set(new ItemStack(MetroidReduxModItems.ACID_BUCKET.get()));
-		player().containerMenu.getSlot(1).set(new ItemStack(MetroidReduxModItems.ACID_BOTTLE.get()));
+		put("acid_bucket", 0);
+		Main.run("button 0");
+		assertTrue(Main.run("screen").contains("slot 2 at (115, 35): empty"), "no acid bottle, no capsule");
+		put("acid_bottle", 1);
 		assertTrue(Main.run("screen").contains("text \"§eAmmo: 300\""), "25000 ticks of fuel is capped at 300");
 		Main.run("button 0");
-		ItemStack capsule = player().containerMenu.getSlot(2).getItem();
-		assertEquals(MetroidReduxModItems.AMMO_CAPSULE.get(), capsule.getItem());
-		assertEquals(300, capsule.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Ammo"));
-		assertTrue(player().containerMenu.getSlot(0).getItem().isEmpty() && player().containerMenu.getSlot(1).getItem().isEmpty());
 		String screen = Main.run("screen");
-		assertTrue(screen.contains("item 1 metroid_redux:ammo_capsule") && screen.contains("§eAmmo: 0"), screen);
-		closeAndClear(10, 3);
-	}
-
-	@Test
-	void ammoStationButtonWithoutAcidMakesNothing() {
-		open(11, "ammo_station");
-		player().containerMenu.getSlot(0).set(new ItemStack(MetroidReduxModItems.ACID_BUCKET.get()));
-		Main.run("button 0");
-		assertTrue(player().containerMenu.getSlot(2).getItem().isEmpty());
-		assertEquals(1, player().containerMenu.getSlot(0).getItem().getCount());
-		closeAndClear(11, 3);
+		assertTrue(screen.contains("slot 0 at (43, 35): empty") && screen.contains("slot 1 at (61, 35): empty") && screen.contains("slot 2 at (115, 35): 1 metroid_redux:ammo_capsule"), screen);
+		Main.run("click 2");
+		int hotbar = slot("\\(\\d+, 142\\): empty");
+		Main.run("click " + hotbar);
+		Main.run("close");
+		Main.run("select " + (hotbar - 30));
+		assertTrue(Main.run("tooltip").contains("Restores§e 300§e Ammo"));
 	}
 
 	@Test
 	void enhancerLabelSaysWhatTheUpgradeInItsSlotDoes() {
 		open(12, "upgrading_table");
 		assertTrue(Main.run("screen").contains("text \"§2- - -\""), "empty slots say nothing");
-		ItemStack cannon = new ItemStack(MetroidReduxModItems.POWER_BEAM.get());
-		player().containerMenu.getSlot(0).set(cannon);
-		player().containerMenu.getSlot(1).set(new ItemStack(MetroidReduxModItems.BEAM_TOQUEM.get()));
+		put("power_beam", 0);
+		put("beam_toquem", 1);
 		assertTrue(Main.run("screen").contains("text \"§dWave Beam\""));
-		CustomData.update(DataComponents.CUSTOM_DATA, cannon, tag -> tag.putDouble("Upgrade", 1));
+		CustomData.update(DataComponents.CUSTOM_DATA, player().containerMenu.getSlot(0).getItem(), tag -> tag.putDouble("Upgrade", 1));
 		assertTrue(Main.run("screen").contains("Ice Beam"), "the next beam for an Upgrade 1 cannon");
-		closeAndClear(12, 2);
+	}
+
+	@Test
+	void eggModificatorMakesAnEggThatGoesWhenAnInputIsTaken() {
+		open(13, "metroid_egg_modificator");
+		put("metroid_egg", 0);
+		put("acid_bucket", 1);
+		put("molten_varium_dross", 2);
+		Main.run("/tick step");
+		ItemStack made = player().containerMenu.getSlot(3).getItem();
+		assertTrue(made.is(ItemTags.create(ResourceLocation.parse("forge:common_metroid_eggs"))) || made.is(ItemTags.create(ResourceLocation.parse("forge:rare_metroid_eggs"))), made.toString());
+		assertTrue(Main.run("screen").contains("slot 3 at (115, 35): " + made));
+		assertEquals("Clicked slot 0: 0 minecraft:air, cursor 1 metroid_redux:metroid_egg\n", Main.run("click 0"));
+		assertTrue(Main.run("screen").contains("slot 3 at (115, 35): empty"));
+	}
+
+	@Test
+	void unknownIdsAndSlotsAreRefusedAndChangeNothing() {
+		open(14, "ammo_station");
+		assertEquals("Unknown block: metroid_redux:chozodium_brickz\n", Main.run("/setblock 214 0 0 metroid_redux:chozodium_brickz"));
+		assertEquals("No slot 99\n", Main.run("click 99"));
+		assertEquals("Unknown item: metroid_redux:chozodium_pikaxe\n", Main.run("/give @s metroid_redux:chozodium_pikaxe"));
+		assertEquals(inventory.toString(), player().getInventory().items.toString());
+		assertSame(MetroidReduxModBlocks.AMMO_STATION.get(), player().level().getBlockState(new BlockPos(214, 0, 0)).getBlock());
 	}
 }
