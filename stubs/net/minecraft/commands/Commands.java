@@ -44,6 +44,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.MerchantMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -51,6 +52,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -171,12 +173,14 @@ public class Commands {
 		return "Gave " + count + " [" + args[2] + "] to " + player.getName().getString();
 	}
 
-	/** /summon <entity> [x y z]: a mob finishes its spawn as the command's does. */
+	/** /summon <entity> [x y z] [data]: the entity loads the data (only a villager's profession and level), then a mob finishes its spawn as the command's does. */
 	private static String summon(ServerPlayer player, String[] args) {
 		EntityType<?> type = entry(BuiltInRegistries.ENTITY_TYPE.get(id(args, 1)), "entity", args[1]);
 		Entity entity = type.create(player.level());
 		Vec3 pos = args.length > 4 ? new Vec3(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])) : player.position();
 		entity.moveTo(pos.x, pos.y, pos.z, 0, 0);
+		if (args.length > 5)
+			entity.readAdditionalSaveData(villagerData(String.join("", java.util.Arrays.copyOfRange(args, 5, args.length))));
 		if (entity instanceof net.minecraft.world.entity.Mob mob)
 			mob.finalizeSpawn((ServerLevel) player.level(), ((ServerLevel) player.level()).getCurrentDifficultyAt(entity.blockPosition()), MobSpawnType.COMMAND, null);
 		player.level().addFreshEntity(entity);
@@ -232,10 +236,11 @@ public class Commands {
 		return "Placed feature " + args[2] + " at " + args[3] + ", " + args[4] + ", " + args[5];
 	}
 
-	/** use [ticks]: right-click: the mob looked at first, then the held item, held for ticks (until it finishes) and let go. */
+	/** use [ticks]: right-click: the entity looked at first (NeoForge's interact event, then its own interact), then the held item, held for ticks (until it finishes) and let go. */
 	private static String use(MinecraftServer server, ServerPlayer player, String[] args) {
 		Entity target = lookedAt(player);
-		if (target != null && NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled())
+		if (target != null && (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled()
+				|| target.interact(player, InteractionHand.MAIN_HAND).consumesAction()))
 			return "Interacted with " + target.getName().getString();
 		ItemStack stack = player.getMainHandItem();
 		InteractionResult result = stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
@@ -324,7 +329,7 @@ public class Commands {
 		return "Clicked slot " + slot + (shift ? " with shift" : "") + ": " + player.containerMenu.getSlot(slot).getItem() + ", cursor " + player.containerMenu.getCarried();
 	}
 
-	/** Draws the open screen; over a menu, also each slot by number and the cursor. */
+	/** Draws the open screen; over a menu, also each slot by number, the cursor and a trader's offers. */
 	private static String screen() {
 		Screen screen = openScreen();
 		GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
@@ -335,6 +340,11 @@ public class Commands {
 			for (Slot slot : menu.slots)
 				out.append("\nslot ").append(slot.index).append(" at (").append(slot.x).append(", ").append(slot.y).append("): ").append(slot.hasItem() ? slot.getItem() : "empty");
 			out.append("\ncursor: ").append(menu.getCarried().isEmpty() ? "empty" : menu.getCarried());
+			if (menu instanceof MerchantMenu merchant)
+				for (int i = 0; i < merchant.getOffers().size(); i++) {
+					MerchantOffer offer = merchant.getOffers().get(i);
+					out.append("\noffer ").append(i).append(": ").append(offer.costA()).append(offer.costB().isEmpty() ? "" : " + " + offer.costB()).append(" -> ").append(offer.result());
+				}
 		}
 		return out.toString();
 	}
@@ -427,6 +437,8 @@ public class Commands {
 			if (player.menuPos != null)
 				data.writeBlockPos(player.menuPos);
 			client.containerMenu = player.containerMenu.getType().create(player.containerMenu.containerId, client.getInventory(), data);
+			if (player.containerMenu instanceof MerchantMenu merchant)
+				((MerchantMenu) client.containerMenu).setOffers(merchant.getOffers());
 			minecraft.setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), Component.literal("")));
 			out.append("Opened ").append(minecraft.screen == null ? "no screen" : minecraft.screen.getClass().getSimpleName()).append('\n');
 		} else if (!open && client.containerMenu != client.inventoryMenu) {
@@ -492,6 +504,19 @@ public class Commands {
 	private static <T> T known(Registry<T> registry, String[] args, int index, String kind) {
 		ResourceLocation id = id(args, index);
 		return entry(registry.containsKey(id) ? registry.get(id) : null, kind, args[index]);
+	}
+
+	/** The only entity data summon reads: {VillagerData:{profession:"<id>",level:<n>}}. */
+	private static CompoundTag villagerData(String text) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{VillagerData:\\{profession:\"([^\"]+)\",level:(\\d+)}}").matcher(text);
+		if (!m.matches())
+			throw new CommandException("Unknown entity data: " + text);
+		CompoundTag data = new CompoundTag();
+		data.putString("profession", m.group(1));
+		data.putInt("level", Integer.parseInt(m.group(2)));
+		CompoundTag tag = new CompoundTag();
+		tag.put("VillagerData", data);
+		return tag;
 	}
 
 	private static <T> T entry(T value, String kind, String id) {

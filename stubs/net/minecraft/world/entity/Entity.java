@@ -15,6 +15,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
@@ -347,6 +349,11 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	/** A player's box touches this entity's. */
 	public void playerTouch(Player player) {
+	}
+
+	/** A player right-clicks this entity (after NeoForge's interact event). */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isSpectator() {

@@ -7,6 +7,7 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+	public static final MenuType<MerchantMenu> MERCHANT = new MenuType<>((id, inventory, data) -> new MerchantMenu(id, inventory));
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {

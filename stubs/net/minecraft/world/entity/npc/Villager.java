@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +34,17 @@ public class Villager extends AbstractVillager {
 		if (data.getProfession() != villagerData.getProfession())
 			offers = null;
 		villagerData = data;
+	}
+
+	/** Its saved VillagerData: profession id (none when unknown) and level. */
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		if (!tag.contains("VillagerData"))
+			return;
+		CompoundTag data = tag.getCompound("VillagerData");
+		VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse(data.getString("profession")));
+		setVillagerData(new VillagerData(profession == null ? VillagerProfession.NONE : profession, data.getInt("level")));
 	}
 
 	@Override
