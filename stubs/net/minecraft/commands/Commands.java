@@ -81,6 +81,7 @@ public class Commands {
 				case "/gamerule" -> gamerule(server, args);
 				case "/attribute" -> attribute(player, args);
 				case "/kill" -> kill(server, player);
+				case "relog" -> relog(server, player);
 				case "/tick" -> tick(server, args);
 				case "/give" -> give(player, args);
 				case "/summon" -> summon(player, args);
@@ -347,6 +348,16 @@ public class Commands {
 				}
 		}
 		return out.toString();
+	}
+
+	/** relog: the player leaves and joins the same world again, as on reconnecting: the client makes a new player of its own, and the world ticks on while it joins. */
+	private static String relog(MinecraftServer server, ServerPlayer player) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		minecraft.player = new LocalPlayer(minecraft.level, player.getName().getString());
+		server.relog(player);
+		server.tick();
+		return player.getName().getString() + " left the game\n" + player.getName().getString() + " joined the game";
 	}
 
 	/** Closes the screen, and the server's menu as the close packet does. */

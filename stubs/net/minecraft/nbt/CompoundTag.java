@@ -67,6 +67,12 @@ public class CompoundTag implements Tag {
 		return values.isEmpty();
 	}
 
+	/** Takes the other's values over its own. */
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

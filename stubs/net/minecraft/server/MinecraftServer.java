@@ -3,11 +3,14 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.LevelData;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -38,6 +41,30 @@ public class MinecraftServer {
 	public ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		players.add(player);
+		overworld.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * The player leaves and joins again, as on reconnecting: its menu closes, and a new player is loaded
+	 * with what was saved of it (see restoreFrom, and its attachments through their NBT), between the
+	 * logged-out and logged-in events.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ServerPlayer relog(ServerPlayer old) {
+		old.closeContainer();
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(old));
+		old.discard();
+		ServerPlayer player = new ServerPlayer(overworld, old.getName().getString());
+		player.restoreFrom(old, true);
+		for (Map.Entry<AttachmentType<?>, Object> attachment : old.attachments().entrySet())
+			if (attachment.getValue() instanceof INBTSerializable saved) {
+				INBTSerializable loaded = (INBTSerializable) attachment.getKey().createDefault();
+				loaded.deserializeNBT(player.registryAccess(), saved.serializeNBT(old.registryAccess()));
+				player.setData((AttachmentType) attachment.getKey(), loaded);
+			}
+		players.set(players.indexOf(old), player);
 		overworld.addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -22,10 +23,24 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
-	/** On respawn the new player takes the old one's attribute base values. */
+	/**
+	 * On respawn the new player takes the old one's attribute base values; kept whole (keepEverything),
+	 * also its health, look, inventory, worn items and NeoForge's persistent data.
+	 */
 	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
 		getAttributes().assignBaseValues(that.getAttributes());
-		setHealth(getMaxHealth());
+		setHealth(keepEverything ? that.getHealth() : getMaxHealth());
 		setPos(that.getX(), that.getY(), that.getZ());
+		if (!keepEverything)
+			return;
+		setYRot(that.getYRot());
+		setXRot(that.getXRot());
+		for (int i = 0; i < getInventory().getContainerSize(); i++)
+			getInventory().setItem(i, that.getInventory().getItem(i).copy());
+		getInventory().selected = that.getInventory().selected;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
+				setItemSlot(slot, that.getItemBySlot(slot).copy());
+		getPersistentData().merge(that.getPersistentData());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.metroidredux.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -11,8 +12,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.main.Main;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 /** The procedures the loader subscribes; the job tests of each class show them run, these the rest. */
@@ -33,12 +32,13 @@ class EventSubscriberProceduresTest {
 	}
 
 	@Test
-	void loginShowsTheModeRules() {
-		Main.run("/gamerule fusionMode true");
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Hands.player()));
-		assertTrue(Main.run("vars").contains("FusionModeShow: true\n"));
-		Main.run("/gamerule fusionMode false");
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Hands.player()));
-		assertTrue(Main.run("vars").contains("FusionModeShow: false\n"));
+	void dreadBadgeShowsAfterLoggingInAgainWithDreadMode() {
+		Main.run("/gamerule dreadMode true");
+		assertFalse(Main.run("hud").contains("dread_mode_icon.png"), "the rule reaches the flag only on login");
+		assertEquals("Dev left the game\nDev joined the game\n", Main.run("relog"));
+		assertTrue(Main.run("hud").contains("dread_mode_icon.png"));
+		Main.run("/gamerule dreadMode false");
+		Main.run("relog");
+		assertFalse(Main.run("hud").contains("dread_mode_icon.png"));
 	}
 }
