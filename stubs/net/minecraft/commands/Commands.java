@@ -16,6 +16,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
@@ -43,12 +44,17 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.MerchantMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -77,6 +83,7 @@ public class Commands {
 				case "/gamerule" -> gamerule(server, args);
 				case "/attribute" -> attribute(player, args);
 				case "/kill" -> kill(server, player);
+				case "relog" -> relog(server, player);
 				case "/tick" -> tick(server, args);
 				case "/give" -> give(player, args);
 				case "/summon" -> summon(player, args);
@@ -91,6 +98,7 @@ public class Commands {
 				case "select" -> select(player, args);
 				case "key" -> key(player, args);
 				case "button" -> button(args);
+				case "click" -> click(player, args);
 				case "screen" -> screen();
 				case "close" -> close(player);
 				case "hud" -> hud();
@@ -163,18 +171,20 @@ public class Commands {
 
 	/** /give @s <item> [count] */
 	private static String give(ServerPlayer player, String[] args) {
-		Item item = entry(BuiltInRegistries.ITEM.get(id(args, 2)), "item", args[2]);
+		Item item = known(BuiltInRegistries.ITEM, args, 2, "item");
 		int count = args.length > 3 ? Integer.parseInt(args[3]) : 1;
 		player.getInventory().add(new ItemStack(item, count));
 		return "Gave " + count + " [" + args[2] + "] to " + player.getName().getString();
 	}
 
-	/** /summon <entity> [x y z]: a mob finishes its spawn as the command's does. */
+	/** /summon <entity> [x y z] [data]: the entity loads the data (only a villager's profession and level), then a mob finishes its spawn as the command's does. */
 	private static String summon(ServerPlayer player, String[] args) {
 		EntityType<?> type = entry(BuiltInRegistries.ENTITY_TYPE.get(id(args, 1)), "entity", args[1]);
 		Entity entity = type.create(player.level());
 		Vec3 pos = args.length > 4 ? new Vec3(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])) : player.position();
 		entity.moveTo(pos.x, pos.y, pos.z, 0, 0);
+		if (args.length > 5)
+			entity.readAdditionalSaveData(villagerData(String.join("", java.util.Arrays.copyOfRange(args, 5, args.length))));
 		if (entity instanceof net.minecraft.world.entity.Mob mob)
 			mob.finalizeSpawn((ServerLevel) player.level(), ((ServerLevel) player.level()).getCurrentDifficultyAt(entity.blockPosition()), MobSpawnType.COMMAND, null);
 		player.level().addFreshEntity(entity);
@@ -183,7 +193,7 @@ public class Commands {
 
 	/** /setblock <x> <y> <z> <block> */
 	private static String setblock(ServerPlayer player, String[] args) {
-		Block block = entry(BuiltInRegistries.BLOCK.get(id(args, 4)), "block", args[4]);
+		Block block = known(BuiltInRegistries.BLOCK, args, 4, "block");
 		BlockPos pos = pos(args, 1);
 		player.level().setBlock(pos, block.defaultBlockState(), 3);
 		return "Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ();
@@ -231,12 +241,14 @@ public class Commands {
 	}
 
 	/**
-	 * use [ticks] [hold]: right-click: the mob looked at first, then the held item (not while it cools down, as in the
-	 * game), held for ticks (until it finishes) and let go; "hold" keeps holding, for a later use to carry on.
+	 * use [ticks] [hold]: right-click: the entity looked at first (NeoForge's interact event, then its own interact), then
+	 * the held item (not while it cools down, as in the game), held for ticks (until it finishes) and let go; "hold" keeps
+	 * holding, for a later use to carry on.
 	 */
 	private static String use(MinecraftServer server, ServerPlayer player, String[] args) {
 		Entity target = lookedAt(player);
-		if (target != null && NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled())
+		if (target != null && (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled()
+				|| target.interact(player, InteractionHand.MAIN_HAND).consumesAction()))
 			return "Interacted with " + target.getName().getString();
 		ItemStack stack = player.getMainHandItem();
 		InteractionResult result = player.getCooldowns().isOnCooldown(stack.getItem()) ? InteractionResult.PASS : stack.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult();
@@ -314,11 +326,46 @@ public class Commands {
 		return "Clicked button " + index;
 	}
 
+	/** click <slot> [shift]: clicks a slot of the open menu, on the server's menu as the click packet does (the client's copy follows). */
+	private static String click(ServerPlayer player, String[] args) {
+		openScreen();
+		int slot = args.length > 1 ? Integer.parseInt(args[1]) : -1;
+		if (slot < 0 || slot >= player.containerMenu.slots.size())
+			throw new CommandException("No slot " + (args.length > 1 ? args[1] : ""));
+		boolean shift = args.length > 2 && args[2].equals("shift");
+		player.containerMenu.clicked(slot, 0, shift ? ClickType.QUICK_MOVE : ClickType.PICKUP, player);
+		player.containerMenu.broadcastChanges();
+		return "Clicked slot " + slot + (shift ? " with shift" : "") + ": " + player.containerMenu.getSlot(slot).getItem() + ", cursor " + player.containerMenu.getCarried();
+	}
+
+	/** Draws the open screen; over a menu, also each slot by number, the cursor and a trader's offers. */
 	private static String screen() {
 		Screen screen = openScreen();
 		GuiGraphics graphics = new GuiGraphics(screen.width, screen.height);
 		screen.render(graphics, 0, 0, 0);
-		return screen.getClass().getSimpleName() + "\n" + joined(graphics.drawn());
+		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName()).append('\n').append(joined(graphics.drawn()));
+		if (screen instanceof AbstractContainerScreen<?> container) {
+			AbstractContainerMenu menu = container.getMenu();
+			for (Slot slot : menu.slots)
+				out.append("\nslot ").append(slot.index).append(" at (").append(slot.x).append(", ").append(slot.y).append("): ").append(slot.hasItem() ? slot.getItem() : "empty");
+			out.append("\ncursor: ").append(menu.getCarried().isEmpty() ? "empty" : menu.getCarried());
+			if (menu instanceof MerchantMenu merchant)
+				for (int i = 0; i < merchant.getOffers().size(); i++) {
+					MerchantOffer offer = merchant.getOffers().get(i);
+					out.append("\noffer ").append(i).append(": ").append(offer.costA()).append(offer.costB().isEmpty() ? "" : " + " + offer.costB()).append(" -> ").append(offer.result());
+				}
+		}
+		return out.toString();
+	}
+
+	/** relog: the player leaves and joins the same world again, as on reconnecting: the client makes a new player of its own, and the world ticks on while it joins. */
+	private static String relog(MinecraftServer server, ServerPlayer player) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(null);
+		minecraft.player = new LocalPlayer(minecraft.level, player.getName().getString());
+		server.relog(player);
+		server.tick();
+		return player.getName().getString() + " left the game\n" + player.getName().getString() + " joined the game";
 	}
 
 	/** Closes the screen, and the server's menu as the close packet does. */
@@ -435,6 +482,8 @@ public class Commands {
 			if (player.menuPos != null)
 				data.writeBlockPos(player.menuPos);
 			client.containerMenu = player.containerMenu.getType().create(player.containerMenu.containerId, client.getInventory(), data);
+			if (player.containerMenu instanceof MerchantMenu merchant)
+				((MerchantMenu) client.containerMenu).setOffers(merchant.getOffers());
 			minecraft.setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), Component.literal("")));
 			out.append("Opened ").append(minecraft.screen == null ? "no screen" : minecraft.screen.getClass().getSimpleName()).append('\n');
 		} else if (!open && client.containerMenu != client.inventoryMenu) {
@@ -444,11 +493,13 @@ public class Commands {
 		followSlots(player, client);
 	}
 
-	/** The client's copy of the open menu shows the server's slots, as the container packets keep it. */
+	/** The client's copy of the open menu shows the server's slots and cursor, as the container packets keep it. */
 	private static void followSlots(ServerPlayer player, LocalPlayer client) {
-		if (player.containerMenu != player.inventoryMenu && client.containerMenu.containerId == player.containerMenu.containerId)
+		if (player.containerMenu != player.inventoryMenu && client.containerMenu.containerId == player.containerMenu.containerId) {
 			for (int i = 0; i < player.containerMenu.slots.size(); i++)
 				client.containerMenu.getSlot(i).set(player.containerMenu.getSlot(i).getItem().copy());
+			client.containerMenu.setCarried(player.containerMenu.getCarried().copy());
+		}
 	}
 
 	/** The client's player follows the server's, as the game's inventory, equipment and movement packets keep it. */
@@ -493,6 +544,25 @@ public class Commands {
 		if (args.length <= index)
 			throw new CommandException("Missing id");
 		return ResourceLocation.parse(args[index]);
+	}
+
+	/** The registry's entry for the id; asked first whether it has the id, since the item and block registries answer air for any other. */
+	private static <T> T known(Registry<T> registry, String[] args, int index, String kind) {
+		ResourceLocation id = id(args, index);
+		return entry(registry.containsKey(id) ? registry.get(id) : null, kind, args[index]);
+	}
+
+	/** The only entity data summon reads: {VillagerData:{profession:"<id>",level:<n>}}. */
+	private static CompoundTag villagerData(String text) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{VillagerData:\\{profession:\"([^\"]+)\",level:(\\d+)}}").matcher(text);
+		if (!m.matches())
+			throw new CommandException("Unknown entity data: " + text);
+		CompoundTag data = new CompoundTag();
+		data.putString("profession", m.group(1));
+		data.putInt("level", Integer.parseInt(m.group(2)));
+		CompoundTag tag = new CompoundTag();
+		tag.put("VillagerData", data);
+		return tag;
 	}
 
 	private static <T> T entry(T value, String kind, String id) {
