@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 /** What hurt: the damage type, the entity that hit directly and the one behind it. */
@@ -39,6 +40,10 @@ public class DamageSource {
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.getKey().equals(key);
+	}
+
+	public boolean is(TagKey<DamageType> tag) {
+		return type.is(tag);
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.damagesource;
 
+import java.util.stream.Stream;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.DamageTypeTags;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = create("in_fire");
@@ -29,7 +32,7 @@ public interface DamageTypes {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
 	}
 
-	/** The game's own damage types, as its data pack defines them: message id and exhaustion. */
+	/** The game's own damage types, as its data pack defines them: message id and exhaustion; and those armour doesn't lower. */
 	static void bootstrap(Registry<DamageType> registry) {
 		registry.register(IN_FIRE.location(), new DamageType("inFire", 0.1f));
 		registry.register(ON_FIRE.location(), new DamageType("onFire", 0));
@@ -48,5 +51,6 @@ public interface DamageTypes {
 		registry.register(EXPLOSION.location(), new DamageType("explosion", 0.1f));
 		registry.register(PLAYER_EXPLOSION.location(), new DamageType("explosion.player", 0.1f));
 		registry.register(GENERIC_KILL.location(), new DamageType("genericKill", 0));
+		registry.addToTag(DamageTypeTags.BYPASSES_ARMOR.location(), Stream.of(ON_FIRE, DROWN, FALL, GENERIC, WITHER, FREEZE, GENERIC_KILL).map(ResourceKey::location).toList());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -411,9 +412,15 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 				}
 	}
 
-	/** Moves by the motion; on a block a fall ends (fallOn), a landing stops, then stepOn. */
+	/** Moves by the motion; a fall stops on the first block in its way (fallOn), a landing stops, then stepOn. */
 	protected void move() {
-		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		double toY = y + deltaMovement.y;
+		for (int j = Mth.floor(y) - 1; deltaMovement.y < 0 && j >= Mth.floor(toY); j--)
+			if (!level.getBlockState(BlockPos.containing(x + deltaMovement.x, j, z + deltaMovement.z)).isAir()) {
+				toY = j + 1;
+				break;
+			}
+		setPos(x + deltaMovement.x, toY, z + deltaMovement.z);
 		BlockPos below = BlockPos.containing(x, y - 1.0E-3, z);
 		BlockState ground = level.getBlockState(below);
 		onGround = !ground.isAir();

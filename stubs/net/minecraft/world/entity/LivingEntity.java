@@ -9,8 +9,11 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,8 +24,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -30,12 +35,14 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /**
  * Health, attributes, equipment and effects. Damage (after NeoForge's incoming-damage event) lowers
- * health, and at 0 it dies and the death event fires.
+ * health, and at 0 it dies and the death event fires. Held and worn items' modifiers apply to its
+ * attributes.
  */
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	public InteractionHand swingingArm;
-	public int hurtTime;
+	public int hurtTime, invulnerableTime;
+	protected float lastHurt;
 	public float yBodyRot, yHeadRot, yHeadRotO;
 	private final AttributeMap attributes;
 	private float health;
@@ -44,6 +51,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -57,7 +65,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
 		this.attributes = new AttributeMap(attributes);
-		this.health = getMaxHealth();
+		this.health = (float) this.attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -66,15 +74,34 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public AttributeMap getAttributes() {
+		collectEquipmentChanges();
 		return attributes;
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
+		return getAttributes().getInstance(attribute);
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
+		return getAttributes().getValue(attribute);
+	}
+
+	/** A slot whose item changed takes off the old item's attribute modifiers and puts on the new one's. */
+	private void collectEquipmentChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item last = lastEquipment.getOrDefault(slot, Item.AIR), now = getItemBySlot(slot).getItem();
+			if (now == last)
+				continue;
+			last.getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+				if (attributes.hasAttribute(attribute))
+					attributes.getInstance(attribute).removeModifier(modifier.id());
+			});
+			now.getDefaultAttributeModifiers().forEach(slot, (attribute, modifier) -> {
+				if (attributes.hasAttribute(attribute))
+					attributes.getInstance(attribute).addTransientModifier(modifier);
+			});
+			lastEquipment.put(slot, now);
+		}
 	}
 
 	public float getHealth() {
@@ -115,18 +142,39 @@ public abstract class LivingEntity extends Entity {
 		NeoForge.EVENT_BUS.post(event);
 		if (event.isCanceled() || event.getAmount() <= 0)
 			return false;
+		// Within the invulnerable time after a hit, only what exceeds that hit counts.
+		boolean cooling = invulnerableTime > 10;
+		if (cooling && event.getAmount() <= lastHurt)
+			return false;
+		float dealt = cooling ? event.getAmount() - lastHurt : event.getAmount();
+		lastHurt = event.getAmount();
+		if (!cooling) {
+			invulnerableTime = 20;
+			hurtTime = 10;
+		}
 		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			attacker.lastHurtMob = this;
 		}
-		setHealth(health - event.getAmount());
-		hurtTime = 10;
-		SoundEvent sound = isDeadOrDying() ? getDeathSound() : getHurtSound(source);
+		setHealth(health - getDamageAfterArmorAbsorb(source, dealt));
+		SoundEvent sound = isDeadOrDying() ? getDeathSound() : cooling ? null : getHurtSound(source);
 		if (sound != null)
 			playSound(sound, 1, 1);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** Armour lowers the damage unless its type bypasses armour: by armour - damage / 2, at least a fifth of the armour and at most 20, in 25ths. */
+	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
+		if (source.is(DamageTypeTags.BYPASSES_ARMOR))
+			return amount;
+		float armor = getArmorValue();
+		return amount * (1 - Mth.clamp(armor - amount / 2, armor * 0.2f, 20) / 25);
+	}
+
+	public int getArmorValue() {
+		return Mth.floor(getAttributeValue(Attributes.ARMOR));
 	}
 
 	@Override
@@ -199,6 +247,22 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/**
+	 * The game's living travel, after the move: motion keeps the friction of the block below times 0.91
+	 * on the ground, 0.91 in the air; gravity pulls and the fall keeps 0.98.
+	 */
+	@Override
+	protected void move() {
+		super.move();
+		float friction = onGround() ? level().getBlockState(BlockPos.containing(getX(), getY() - 0.5000001, getZ())).getBlock().getFriction() * 0.91f : 0.91f;
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x * friction, (motion.y - (isNoGravity() ? 0 : getDefaultGravity())) * 0.98, motion.z * friction);
+	}
+
+	protected double getDefaultGravity() {
+		return 0.08;
 	}
 
 	/** Only a shield held up blocks, and the stand-in has no shield use. */
@@ -291,6 +355,8 @@ public abstract class LivingEntity extends Entity {
 		updateUsingItem();
 		if (hurtTime > 0)
 			hurtTime--;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		yHeadRotO = yHeadRot;
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
 			MobEffectInstance effect = it.next();

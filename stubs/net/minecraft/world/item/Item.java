@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -29,6 +30,8 @@ public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public static final Item AIR = new Item(new Properties());
+	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final int maxStackSize, maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
@@ -59,6 +62,11 @@ public class Item implements ItemLike {
 
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
+	}
+
+	/** What holding or wearing it adds to the holder's attributes. */
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
 	}
 
 	public int getMaxDamage() {

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow: falls as it flies, hurts what it hits by its base damage times its speed, and sticks in blocks. */
+/** An arrow: slows and falls as it flies, hurts what it hits by its base damage times its speed, and sticks in blocks. */
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean inGround;
@@ -47,13 +47,14 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
+	/** Flying, after the move it keeps 0.99 of its motion and falls 0.05 more. */
 	@Override
 	public void tick() {
-		if (!inGround && !isNoGravity())
-			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
 		if (inGround)
 			setDeltaMovement(Vec3.ZERO);
 		super.tick();
+		if (!inGround)
+			setDeltaMovement(getDeltaMovement().scale(0.99).add(0, isNoGravity() ? 0 : -0.05, 0));
 	}
 
 	@Override

@@ -39,8 +39,8 @@ class BlockBehaviourTest {
 		caught.setDeltaMovement(new Vec3(0.4, 0, 0));
 		dna.setDeltaMovement(new Vec3(0.4, 0, 0));
 		Main.run("/tick step 2");
-		assertEquals("minecraft:villager health 20.0/20.0 at 701.0 64.0 600.5", listed(caught), "0.4, then 0.4 * 0.25");
-		assertEquals("minecraft:villager health 20.0/20.0 at 701.3 64.0 602.5", listed(dna));
+		assertEquals("minecraft:villager health 20.0/20.0 at 701.0 64.0 600.5", listed(caught), "0.4, then 0.4 * 0.91 (air) * 0.25");
+		assertEquals("minecraft:villager health 20.0/20.0 at 701.3 63.9 602.5", listed(dna), "0.4, then 0.4 * 0.91, and with nothing under it it falls");
 		caught.discard();
 		dna.discard();
 	}
@@ -86,7 +86,9 @@ class BlockBehaviourTest {
 		String hatch = Main.run("/tick step");
 		assertTrue(hatch.contains("sound metroid_redux:metroid_hatch at 730 64 600"), hatch);
 		Entity baby = player().level().getAllEntities().stream().filter(e -> e.getX() == 730.5 && e.getZ() == 600.5).findFirst().orElseThrow();
-		assertTrue(listed(baby).matches("metroid_redux:baby_metroid health .* at 730.5 64.0 600.5"), listed(baby));
+		assertTrue(listed(baby).matches("metroid_redux:baby_metroid health 8.0/10.0 at 730.5 64.0 600.5"), listed(baby));
+		Main.run("/tick step 10");
+		assertTrue(listed(baby).startsWith("metroid_redux:baby_metroid health 6.0/10.0"), "the acid's 2 a tick count once per hurt time of 10 ticks: " + listed(baby));
 		assertEquals("minecraft:air", player().level().getBlockState(new net.minecraft.core.BlockPos(730, 64, 600)).toString());
 		assertEquals("metroid_redux:metroid_egg", player().level().getBlockState(new net.minecraft.core.BlockPos(732, 64, 600)).toString());
 		baby.discard();

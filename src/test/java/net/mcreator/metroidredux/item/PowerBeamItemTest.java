@@ -49,20 +49,24 @@ class PowerBeamItemTest {
 		player.setXRot(0);
 		String summoned = Main.run("/summon metroid_redux:zoomer " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
 		Entity mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
+		net.minecraft.core.BlockPos below = mob.blockPosition().below();
+		String ground = below.getX() + " " + below.getY() + " " + below.getZ();
+		Main.run("/setblock " + ground + " metroid_redux:chozodium_block");
 		try {
 			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get(), 2);
 			assertEquals(10, data(beam, "BaseCooldown"));
 			assertTrue(Main.run("use 5").startsWith("Used 1 metroid_redux:power_beam: CONSUME\nsound metroid_redux:power_beam_use at "));
 			assertTrue(Main.run("entities").contains("metroid_redux:power_beam_projectile"));
 			Main.run("/tick step");
-			// damage 0.1 + Charge * 0.5 at speed 4: ceil(1.1 * 4) = 5
-			assertTrue(Main.run("entities").contains("metroid_redux:zoomer health 5.0/10.0"), Main.run("entities"));
+			// damage 0.1 + Charge * 0.5 at speed 4: ceil(1.1 * 4) = 5, less what the zoomer's 2 armour takes
+			assertTrue(Main.run("entities").contains("metroid_redux:zoomer health 5.08/10.0"), Main.run("entities"));
 			assertEquals(0, data(beam, "Charge"));
 			assertEquals(200, player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo, "the power beam costs no ammo");
 			assertTrue(player.getCooldowns().isOnCooldown(beam.getItem()));
 			assertEquals("Used 1 metroid_redux:power_beam: CONSUME\n", Main.run("use 5"), "no second shot while cooling down");
 		} finally {
 			mob.discard();
+			Main.run("/setblock " + ground + " minecraft:air");
 			discardProjectiles();
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
 			Main.run("/tick step 10");

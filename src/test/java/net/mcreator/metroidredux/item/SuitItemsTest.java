@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -42,6 +43,38 @@ class SuitItemsTest {
 		assertTrue(give("chozodium_pickaxe") instanceof PickaxeItem);
 		Item helmet = give("power_suit_helmet");
 		assertTrue(helmet instanceof PowerSuitItem.Helmet && ((ArmorItem) helmet).getEquipmentSlot() == EquipmentSlot.HEAD);
+	}
+
+	@Test
+	void wornPowerSuitRaisesArmorAndLowersAMobsHitButNotABurn() {
+		ServerPlayer player = player();
+		ItemStack before = player.getMainHandItem();
+		Entity mob = null;
+		try {
+			for (Item piece : new Item[] { MetroidReduxModItems.POWER_SUIT_HELMET.get(), MetroidReduxModItems.POWER_SUIT_CHESTPLATE.get(), MetroidReduxModItems.POWER_SUIT_LEGGINGS.get(),
+					MetroidReduxModItems.POWER_SUIT_BOOTS.get() }) {
+				player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(piece));
+				Main.run("use");
+			}
+			assertEquals("Value of attribute minecraft:generic.armor for Dev is 20.0\n", Main.run("/attribute @s minecraft:generic.armor get"), "3 + 8 + 6 + 3");
+			player.setHealth(20);
+			String summoned = Main.run("/summon metroid_redux:sidehopper");
+			mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
+			Main.run("attacked " + player.level().getAllEntities().indexOf(mob));
+			assertEquals(18.5, player.getHealth(), 1e-4, "its 5 less 20 armour's (20 - 5 / 2) / 25");
+			Main.run("/tick step 10");
+			player.igniteForSeconds(1);
+			Main.run("/tick step 20");
+			assertEquals(17.5, player.getHealth(), 1e-4, "burning bypasses armour");
+		} finally {
+			if (mob != null)
+				mob.discard();
+			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+				player.setItemSlot(slot, ItemStack.EMPTY);
+			player.setItemInHand(InteractionHand.MAIN_HAND, before);
+			player.setHealth(player.getMaxHealth());
+			Main.run("/tick step 10");
+		}
 	}
 
 	@Test

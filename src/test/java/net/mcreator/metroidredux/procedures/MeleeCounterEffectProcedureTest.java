@@ -33,9 +33,27 @@ class MeleeCounterEffectProcedureTest {
 		assertTrue(Main.run("attack " + number()).contains("sound metroid_redux:counter_swing"));
 		String out = Main.run("attacked " + number());
 		assertTrue(out.startsWith("metroid_redux:sidehopper missed Dev\n") && out.contains("sound metroid_redux:counter_push"), out);
-		assertTrue(Hands.listed(mob).startsWith("metroid_redux:sidehopper health 24.0/30.0"), "1 from the swing, 5 turned back");
+		assertTrue(Hands.listed(mob).startsWith("metroid_redux:sidehopper health 25.46/30.0"), "1 from the swing, then of the 5 turned back within its hurt time only the 4 above it; its 4 armour takes 0.14 and 0.32: " + Hands.listed(mob));
 		assertTrue(Main.run("vars").contains("Ammo: 195\n"));
 		assertEquals(50, Hands.vars().MeleeCounterCooldown);
+	}
+
+	@Test
+	void aCounteredZoomerIsPushedAwayAndStopsOnTheGround() {
+		Hands.hold("metroid_redux:power_beam");
+		net.minecraft.world.phys.Vec3 at = Hands.player().position();
+		String[] ground = new String[12];
+		for (int i = 0; i < ground.length; i++)
+			ground[i] = (int) Math.floor(at.x + i) + " " + (int) Math.floor(at.y - 1) + " " + (int) Math.floor(at.z);
+		for (String block : ground)
+			Main.run("/setblock " + block + " metroid_redux:chozodium_block");
+		mob = Hands.summon("/summon metroid_redux:zoomer " + (at.x + 1.5) + " " + at.y + " " + at.z);
+		Main.run("attack " + number());
+		assertTrue(Main.run("attacked " + number()).contains("sound metroid_redux:counter_push"));
+		Main.run("/tick step 20");
+		assertTrue(Hands.listed(mob).endsWith(String.format(" at %.1f %.1f %.1f", at.x + 8.1, at.y, at.z)), "pushed at 3 a tick, each tick on the ground keeps 0.6 * 0.91 of it: 1.5 + 3 / (1 - 0.546); " + Hands.listed(mob));
+		for (String block : ground)
+			Main.run("/setblock " + block + " minecraft:air");
 	}
 
 	@Test

@@ -26,7 +26,7 @@ class ScrewAttackEffectProcedureTest {
 		String out = Main.run("/tick step");
 		assertTrue(out.contains("particles metroid_redux:green_electricity x24"), out);
 		assertTrue(Main.run("vars").contains("ScrewAttackTimer: 1\n"));
-		assertTrue(Hands.listed(mob).startsWith("metroid_redux:zoomer health 5.0/10.0"), "level 1 deals 5");
+		assertTrue(Hands.listed(mob).startsWith("metroid_redux:zoomer health 5.08/10.0"), "level 1 deals 5, less what the zoomer's 2 armour takes: " + Hands.listed(mob));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ class SpeedboosterEffectProcedureTest {
 		String boosting = Main.run("/tick step");
 		assertTrue(boosting.contains("particles metroid_redux:shinespark_particle x12"), boosting);
 		assertEquals(180, Hands.vars().Ammo, "20 Ammo per activation");
-		assertTrue(Hands.listed(mob).startsWith("metroid_redux:zoomer health 3.0/10.0"), "5 + level 2 damage");
+		assertTrue(Hands.listed(mob).startsWith("metroid_redux:zoomer health 3.112/10.0"), "5 + level 2 damage, less what the zoomer's 2 armour takes: " + Hands.listed(mob));
 		Main.run("key sprint");
 		Main.run("/tick step 10");
 		assertEquals(180, Hands.vars().Ammo, "the bonus ticks after the sprint cost nothing");

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+/** An attribute's base value and the modifiers on it by id; its value is the base plus what they add. */
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute) {
@@ -24,7 +30,18 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.put(modifier.id(), modifier);
+	}
+
+	public void removeModifier(ResourceLocation id) {
+		modifiers.remove(id);
+	}
+
 	public double getValue() {
-		return attribute.value().sanitizeValue(baseValue);
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			value += modifier.amount();
+		return attribute.value().sanitizeValue(value);
 	}
 }

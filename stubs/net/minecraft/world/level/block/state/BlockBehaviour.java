@@ -65,6 +65,11 @@ public abstract class BlockBehaviour {
 		return getShape(state, level, pos, context);
 	}
 
+	/** How slippery it is to stand on: 0.6 for most blocks, 0.98 for ice. */
+	public float getFriction() {
+		return properties.friction;
+	}
+
 	/** How long the block takes to break by hand; -1 for unbreakable. */
 	public float getDestroyTime() {
 		return properties.destroyTime;
