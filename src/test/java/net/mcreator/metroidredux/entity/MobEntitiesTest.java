@@ -73,24 +73,29 @@ class MobEntitiesTest {
 
 	@Test
 	void mobsAttackedToDeathSoundTheirOwnHurtAndDeathThenLeaveTheLevel() {
+		Main.run("/setblock 3 63 0 metroid_redux:chozodium_block");
+		Main.run("/setblock 4 63 0 metroid_redux:chozodium_block");
 		Entity a = entity(summon("/summon metroid_redux:sidehopper 3 64 0")), b = entity(summon("/summon metroid_redux:geemer 4 64 0"));
 		List<Entity> all = Main.server().overworld().getAllEntities();
 		String before = Main.run("/attribute @s minecraft:generic.attack_damage base get").replaceAll(".* is ", "").trim();
 		Main.run("/attribute @s minecraft:generic.attack_damage base set 6");
-		String out = "";
+		String geemer = "", sidehopper = "";
+		int hits = 0;
 		try {
 			// Ten ticks between hits, so each lands in full.
-			for (int i = 0; i < 2; i++)
-				out += Main.run("attack " + all.indexOf(b)) + Main.run("/tick step 10");
-			for (int i = 0; i < 5; i++)
-				out += Main.run("attack " + all.indexOf(a)) + Main.run("/tick step 10");
+			while (b.isAlive())
+				geemer += Main.run("attack " + all.indexOf(b)) + Main.run("/tick step 10");
+			for (; a.isAlive(); hits++)
+				sidehopper += Main.run("attack " + all.indexOf(a)) + Main.run("/tick step 10");
 		} finally {
 			Main.run("/attribute @s minecraft:generic.attack_damage base set " + before);
+			Main.run("/setblock 3 63 0 minecraft:air");
+			Main.run("/setblock 4 63 0 minecraft:air");
 		}
 		// The geemer has no hurt sound of its own registered, so only its death is its own.
-		assertTrue(out.contains("Hit metroid_redux:geemer\nsound metroid_redux:geemer_dies at 4 64 0\n"), out);
-		assertTrue(out.endsWith("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_death at 3 64 0\nStepped 10 tick(s)\n"), out);
-		assertEquals(4, out.split("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_hurt at 3 64 0\n").length - 1, out);
+		assertTrue(geemer.contains("Hit metroid_redux:geemer\nsound metroid_redux:geemer_dies at 4 64 0\n"), geemer);
+		assertTrue(sidehopper.endsWith("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_death at 3 64 0\nStepped 10 tick(s)\n"), sidehopper);
+		assertEquals(hits - 1, sidehopper.split("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_hurt at 3 64 0\n").length - 1, sidehopper);
 		Main.run("/tick step 20");
 		assertTrue(a.isRemoved() && b.isRemoved());
 		assertFalse(all.contains(a));

@@ -47,13 +47,16 @@ class PowerBeamItemTest {
 		player.setXRot(0);
 		String summoned = Main.run("/summon metroid_redux:sidehopper " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
 		Entity mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
+		net.minecraft.core.BlockPos below = mob.blockPosition().below();
+		String ground = below.getX() + " " + below.getY() + " " + below.getZ();
+		Main.run("/setblock " + ground + " metroid_redux:chozodium_block");
 		try {
 			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get());
 			assertEquals(10, data(beam, "BaseCooldown"));
 			assertTrue(Main.run("use 1").contains("sound metroid_redux:power_beam_use at "), "a one-tick tap fires");
 			Main.run("/tick step");
-			// uncharged: damage 0.1 at speed 4, ceil(0.4) = 1
-			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 29.0/30.0"), Main.run("entities"));
+			// uncharged: damage 0.1 at speed 4, ceil(0.4) = 1, less what the sidehopper's 4 armour takes
+			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 29.14/30.0"), Main.run("entities"));
 			assertTrue(player.getCooldowns().isOnCooldown(beam.getItem()));
 			assertEquals("Used 1 metroid_redux:power_beam: PASS\n", Main.run("use 5"), "no second shot while cooling down");
 			Main.run("/tick step 10");
@@ -62,12 +65,13 @@ class PowerBeamItemTest {
 			assertTrue(data(beam, "ChargeSound") > 0 && Main.run("/tick step").contains("sound metroid_redux:charge_loop"));
 			Main.run("use");
 			Main.run("/tick step");
-			// Charge 5: damage 0.1 + 5 * 0.5 = 2.6 at speed 4, ceil(10.4) = 11
-			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 18.0/30.0"), Main.run("entities"));
+			// Charge 5: damage 0.1 + 5 * 0.5 = 2.6 at speed 4, ceil(10.4) = 11, less the armour's share
+			assertTrue(Main.run("entities").contains("metroid_redux:sidehopper health 18.492/30.0"), Main.run("entities"));
 			assertEquals(0, data(beam, "Charge") + data(beam, "ChargeSound"));
 			assertEquals(200, player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo, "the power beam costs no ammo");
 		} finally {
 			mob.discard();
+			Main.run("/setblock " + ground + " minecraft:air");
 			discardProjectiles();
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
 			Main.run("/tick step 10");
