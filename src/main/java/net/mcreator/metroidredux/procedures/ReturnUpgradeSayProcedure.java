@@ -109,14 +109,13 @@ public class ReturnUpgradeSayProcedure {
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack((int) (1)).getItem() == MetroidReduxModItems.VOLT_DRIVER_UPGRADE.get()) {
-				// This reads slot 1, unlike the numeric beam steps, which read slot 0.
 				if (!(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof MetroidReduxModMenus.MenuAccessor _menuAccessor)
 							return _menuAccessor.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("VoltDriver")) {
+				}.getItemStack((int) (0)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("VoltDriver")) {
 					datasay = "\u00a7eVolt Driver";
 				} else {
 					datasay = "\u00a74MAXED!";
@@ -166,7 +165,7 @@ public class ReturnUpgradeSayProcedure {
 							return _menuAccessor.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Battlehammer")) {
+				}.getItemStack((int) (0)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Battlehammer")) {
 					datasay = "\u00a72Battlehmr";
 				} else {
 					datasay = "\u00a74MAXED!";
@@ -185,7 +184,7 @@ public class ReturnUpgradeSayProcedure {
 							return _menuAccessor.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Judicator")) {
+				}.getItemStack((int) (0)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Judicator")) {
 					datasay = "\u00a71Judicator";
 				} else {
 					datasay = "\u00a74MAXED!";
@@ -204,7 +203,7 @@ public class ReturnUpgradeSayProcedure {
 							return _menuAccessor.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Magmaul")) {
+				}.getItemStack((int) (0)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("Magmaul")) {
 					datasay = "\u00a76Magmaul";
 				} else {
 					datasay = "\u00a74MAXED!";
@@ -223,7 +222,7 @@ public class ReturnUpgradeSayProcedure {
 							return _menuAccessor.getSlots().get(sltid).getItem();
 						return ItemStack.EMPTY;
 					}
-				}.getItemStack((int) (1)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ShockCoil")) {
+				}.getItemStack((int) (0)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ShockCoil")) {
 					datasay = "\u00a71Shock Coil";
 				} else {
 					datasay = "\u00a74MAXED!";

@@ -150,6 +150,9 @@ class MachineMenusTest {
 		pair(cannon, new ItemStack(MetroidReduxModItems.MAGMAUL_UPGRADE.get()));
 		Main.run("button 0");
 		assertTrue(cannon.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("Magmaul"));
+		assertTrue(pair(cannon, new ItemStack(MetroidReduxModItems.MAGMAUL_UPGRADE.get())).startsWith("text \"§4MAXED!\""), "the cannon has it already");
+		Main.run("button 0");
+		assertEquals(1, player().containerMenu.getSlot(1).getItem().getCount());
 	}
 
 	@Test
