@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import org.junit.jupiter.api.Test;
 
 class ExpansionRightclickedProceduresTest {
@@ -43,26 +45,17 @@ class ExpansionRightclickedProceduresTest {
 	}
 
 	@Test
-	void ammoCapsuleMadeAtTheStationRestoresItsAmmoThenCoolsDown() {
-		Main.run("/setblock 230 0 0 metroid_redux:ammo_station");
-		Main.run("useon 230 0 0");
-		player().containerMenu.getSlot(0).set(new ItemStack(MetroidReduxModItems.ACID_BUCKET.get()));
-		player().containerMenu.getSlot(1).set(new ItemStack(MetroidReduxModItems.ACID_BOTTLE.get()));
-		Main.run("button 0");
-		ItemStack capsule = player().containerMenu.getSlot(2).getItem();
-		player().containerMenu.getSlot(2).set(ItemStack.EMPTY);
-		Main.run("close");
-		Main.run("/setblock 230 0 0 minecraft:air");
+	void ammoCapsuleRestoresItsAmmoThenCoolsDownByItsTooltip() {
 		vars().MaxAmmo = 300;
 		vars().Ammo = 0;
+		ItemStack capsule = new ItemStack(MetroidReduxModItems.AMMO_CAPSULE.get(), 2);
+		CustomData.update(DataComponents.CUSTOM_DATA, capsule, tag -> tag.putDouble("Ammo", 300));
 		Hands.hold("metroid_redux:ammo_capsule");
+		player().setItemInHand(InteractionHand.MAIN_HAND, capsule);
 		try {
-			// the station's capsule, taken out into the free slot selected
-			player().setItemInHand(InteractionHand.MAIN_HAND, capsule);
 			Main.run("use");
 			assertTrue(Main.run("vars").contains("\nAmmo: 300\n"));
 			// its tooltip's cooldown: 300 Ammo x 4 ticks
-			Hands.hold("metroid_redux:ammo_capsule");
 			Main.run("/tick step 1199");
 			assertEquals("Used 1 metroid_redux:ammo_capsule: PASS\n", Main.run("use"), "refused while cooling down, and kept");
 			Main.run("/tick step");

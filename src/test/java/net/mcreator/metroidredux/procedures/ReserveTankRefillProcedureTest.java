@@ -25,11 +25,12 @@ class ReserveTankRefillProcedureTest {
 		Main.run("key boost_ball");
 		assertTrue(Main.run("vars").contains("ReserveTank: 0\n"), "no tank owned, nothing happens");
 		assertEquals(health, Hands.player().getHealth());
-		Hands.vars().MaxReserveTanks = 4;
+		Hands.hold("metroid_redux:reserve_tank");
+		Main.run("use");
 		String filled = Main.run("key boost_ball");
 		assertTrue(filled.contains("Refilled Reserve Tanks"), filled);
-		assertTrue(Main.run("vars").contains("ReserveTank: 4\n"));
-		assertEquals(health - 4, Hands.player().getHealth(), 0.02, "filled from health");
+		assertTrue(Main.run("vars").contains("ReserveTank: 1\n"));
+		assertEquals(health - 1, Hands.player().getHealth(), 0.02, "filled from health");
 		Main.run("key sneak");
 		assertTrue(Main.run("key boost_ball").contains("Reserve Tanks set to: Automatic"));
 		assertTrue(Main.run("key boost_ball").contains("Reserve Tanks set to: Manual"));

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
+import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
@@ -87,6 +88,18 @@ class MachineMenusTest {
 		Main.run("close");
 		Main.run("select " + (hotbar - 30));
 		assertTrue(Main.run("tooltip").contains("Restores§e 300§e Ammo"));
+		MetroidReduxModVariables.PlayerVariables vars = player().getData(MetroidReduxModVariables.PLAYER_VARIABLES);
+		vars.MaxAmmo = 300;
+		vars.Ammo = 0;
+		try {
+			Main.run("use");
+			assertTrue(Main.run("vars").contains("\nAmmo: 300\n"), "the capsule restores the Ammo it was made with");
+		} finally {
+			vars.MaxAmmo = 200;
+			vars.Ammo = 200;
+			vars.markSyncDirty();
+			Main.run("/tick step 1200");
+		}
 	}
 
 	/** Puts the two items in the enhancer's slots and returns the label it then shows. */
