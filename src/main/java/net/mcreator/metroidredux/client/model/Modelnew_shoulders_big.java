@@ -1,3 +1,4 @@
+// Placeholder geometry: the mod's own model for this layer is not among its files, so each part its renderer and animations name is one plain box.
 package net.mcreator.metroidredux.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

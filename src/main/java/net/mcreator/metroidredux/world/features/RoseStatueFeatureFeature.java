@@ -1,3 +1,4 @@
+// Placeholder layout: the mod's own structure is not among its files, so this places a plain arrangement of the blocks it names.
 package net.mcreator.metroidredux.world.features;
 
 import net.mcreator.metroidredux.init.MetroidReduxModBlocks;

@@ -1,3 +1,4 @@
+// Placeholder keyframes: the mod's own animation is not among its files, so these give the parts it names plain keyframes.
 package net.mcreator.metroidredux.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;
