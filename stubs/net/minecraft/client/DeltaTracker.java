@@ -4,11 +4,5 @@ package net.minecraft.client;
 /** How far the frame is between two ticks. */
 public interface DeltaTracker {
 	DeltaTracker ONE = new DeltaTracker() {
-		@Override
-		public float getGameTimeDeltaPartialTick(boolean runsNormally) {
-			return 1F;
-		}
 	};
-
-	float getGameTimeDeltaPartialTick(boolean runsNormally);
 }

@@ -55,10 +55,6 @@ public class GuiGraphics {
 		record("sprite", sprite.toString(), x, y, width, height);
 	}
 
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-		record("fill", String.format("#%08X", color), minX, minY, maxX - minX, maxY - minY);
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		if (text == null)
 			return 0;
@@ -87,7 +83,7 @@ public class GuiGraphics {
 			record("item", stack.toString(), x, y, 16, 16);
 	}
 
-	/** One thing drawn: its kind (image, sprite, text, tooltip, item, entity, fill, button), what it is, and its box. */
+	/** One thing drawn: its kind (image, sprite, text, tooltip, item, entity, button), what it is, and its box. */
 	public record Drawn(String kind, String content, int x, int y, int width, int height) {
 		@Override
 		public String toString() {

@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * On respawn the new player takes the old one's attribute base values; kept whole (keepEverything),
 	 * also its health, look, inventory, worn items and NeoForge's persistent data.

@@ -5,16 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A kind of effect. Its start and per-tick work are for subclasses; the plain one does nothing. */
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public int getColor() {

@@ -4,22 +4,20 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
-	WOOD("wooden", 59, 2, 0, 15), STONE("stone", 131, 4, 1, 5), IRON("iron", 250, 6, 2, 14), DIAMOND("diamond", 1561, 8, 3, 10), GOLD("gold", 32, 12, 0, 22), NETHERITE("netherite", 2031, 9, 4, 15);
+	WOOD("wooden", 59, 2, 0), STONE("stone", 131, 4, 1), IRON("iron", 250, 6, 2), DIAMOND("diamond", 1561, 8, 3), GOLD("gold", 32, 12, 0), NETHERITE("netherite", 2031, 9, 4);
 
 	private final TagKey<Block> incorrectBlocksForDrops;
-	private final int uses, enchantmentValue;
+	private final int uses;
 	private final float speed, damage;
 
-	Tiers(String name, int uses, float speed, float damage, int enchantmentValue) {
+	Tiers(String name, int uses, float speed, float damage) {
 		this.incorrectBlocksForDrops = BlockTags.create(ResourceLocation.withDefaultNamespace("incorrect_for_" + name + "_tool"));
 		this.uses = uses;
 		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 	}
 
 	@Override
@@ -40,15 +38,5 @@ public enum Tiers implements Tier {
 	@Override
 	public TagKey<Block> getIncorrectBlocksForDrops() {
 		return incorrectBlocksForDrops;
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return enchantmentValue;
-	}
-
-	@Override
-	public Ingredient getRepairIngredient() {
-		return Ingredient.EMPTY;
 	}
 }

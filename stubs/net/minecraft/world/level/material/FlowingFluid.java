@@ -15,7 +15,5 @@ public abstract class FlowingFluid extends Fluid {
 		builder.add(FALLING);
 	}
 
-	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 }

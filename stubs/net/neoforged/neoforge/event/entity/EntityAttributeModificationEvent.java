@@ -19,8 +19,4 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		add(type, attribute, attribute.value().getDefaultValue());
 	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		return DefaultAttributes.hasSupplier(type) && DefaultAttributes.getSupplier(type).hasAttribute(attribute);
-	}
 }

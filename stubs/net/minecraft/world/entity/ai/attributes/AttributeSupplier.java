@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	Set<Holder<Attribute>> attributes() {
 		return values.keySet();
 	}
