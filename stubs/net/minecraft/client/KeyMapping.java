@@ -19,10 +19,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** Holds or releases the key; going down counts one press. */
 	public void setDown(boolean isDown) {
 		if (isDown && !this.isDown)

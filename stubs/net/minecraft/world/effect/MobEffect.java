@@ -5,14 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A kind of effect. Its start and per-tick work are for subclasses; the plain one does nothing. */
 public class MobEffect {
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.color = color;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 /** A fluid made from properties: its type, its still and flowing forms, bucket and block. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
 	@Nullable
@@ -22,14 +21,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
 	}
 
 	@Nullable
@@ -39,13 +32,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

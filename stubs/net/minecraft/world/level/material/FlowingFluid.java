@@ -14,6 +14,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.add(FALLING);
 	}
-
-	public abstract Fluid getSource();
 }
