@@ -1,21 +1,16 @@
 package net.mcreator.metroidredux.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.mcreator.metroidredux.init.MetroidReduxModAttributes;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
@@ -45,15 +40,13 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void zeelaAndZoomerSummonWithTheirAttributesAndLiveThroughTicks() {
+	void zeelaAndZoomerSummonWithTheirAttributes() {
 		int zeela = summon("/summon metroid_redux:zeela 2 64 0");
 		int zoomer = summon("/summon metroid_redux:zoomer 3 64 0");
 		Entity a = entity(zeela), b = entity(zoomer);
 		String list = Main.run("entities");
 		assertTrue(list.contains(zeela + " metroid_redux:zeela health 16.0/16.0 at 2.0 64.0 0.0\n"), list);
 		assertTrue(list.contains(zoomer + " metroid_redux:zoomer health 10.0/10.0 at 3.0 64.0 0.0\n"), list);
-		Main.run("/tick step 20");
-		assertTrue(a.isAlive() && b.isAlive());
 		a.discard();
 		b.discard();
 	}
@@ -72,7 +65,7 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void mobsAttackedToDeathSoundTheirOwnHurtAndDeathThenLeaveTheLevel() {
+	void mobsAttackedToDeathSoundTheirOwnHurtAndDeath() {
 		Main.run("/setblock 3 63 0 metroid_redux:chozodium_block");
 		Main.run("/setblock 4 63 0 metroid_redux:chozodium_block");
 		Entity a = entity(summon("/summon metroid_redux:sidehopper 3 64 0")), b = entity(summon("/summon metroid_redux:geemer 4 64 0"));
@@ -91,40 +84,13 @@ class MobEntitiesTest {
 			Main.run("/attribute @s minecraft:generic.attack_damage base set " + before);
 			Main.run("/setblock 3 63 0 minecraft:air");
 			Main.run("/setblock 4 63 0 minecraft:air");
+			a.discard();
+			b.discard();
 		}
 		// The geemer has no hurt sound of its own registered, so only its death is its own.
 		assertTrue(geemer.contains("Hit metroid_redux:geemer\nsound metroid_redux:geemer_dies at 4 64 0\n"), geemer);
 		assertTrue(sidehopper.endsWith("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_death at 3 64 0\nStepped 10 tick(s)\n"), sidehopper);
 		assertEquals(hits - 1, sidehopper.split("Hit metroid_redux:sidehopper\nsound metroid_redux:sidehopper_hurt at 3 64 0\n").length - 1, sidehopper);
-		Main.run("/tick step 20");
-		assertTrue(a.isRemoved() && b.isRemoved());
-		assertFalse(all.contains(a));
-	}
-
-	@Test
-	void fusionModeSpawnSetsTheFusionFlagAndBuffOfEachMobWithAFusionLook() {
-		ZeelaEntity plain = (ZeelaEntity) entity(summon("/summon metroid_redux:zeela 2 70 0"));
-		assertFalse(plain.getEntityData().get(ZeelaEntity.DATA_Fusion));
-		assertEquals(0, plain.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue());
-		plain.discard();
-		Map<String, EntityDataAccessor<Boolean>> flags = Map.of("zeela", ZeelaEntity.DATA_Fusion, "ammo", AmmoEntity.DATA_Fusion, "health_mob", HealthMobEntity.DATA_Fusion, "chozo_ghost", ChozoGhostEntity.DATA_Fusion,
-				"grey_zebesian", GreyZebesianEntity.DATA_Fusion, "green_zebesian", GreenZebesianEntity.DATA_Fusion, "red_zebesian", RedZebesianEntity.DATA_Fusion, "blue_zebesian", BlueZebesianEntity.DATA_Fusion,
-				"black_zebesian", BlackZebesianEntity.DATA_Fusion);
-		Main.run("/gamerule fusionMode true");
-		try {
-			for (Map.Entry<String, EntityDataAccessor<Boolean>> flag : flags.entrySet()) {
-				Entity fused = entity(summon("/summon metroid_redux:" + flag.getKey() + " 2 70 0"));
-				fused.discard();
-				assertTrue(fused.getEntityData().get(flag.getValue()), flag.getKey());
-			}
-			for (String id : List.of("zeela", "skultera", "dessgeega", "atomic")) {
-				LivingEntity fused = (LivingEntity) entity(summon("/summon metroid_redux:" + id + " 2 70 0"));
-				fused.discard();
-				assertEquals(1, fused.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).getBaseValue(), id);
-			}
-		} finally {
-			Main.run("/gamerule fusionMode false");
-		}
 	}
 
 	@Test

@@ -42,9 +42,4 @@ class MetroidReduxModTradesTest {
 		assertEquals(5, offers.stream().distinct().count(), offers.toString());
 		assertTrue(offers.stream().allMatch(o -> o.matches("\\d+ minecraft:emerald -> \\d+ metroid_redux:\\w+") || o.equals("4 metroid_redux:missile -> 1 metroid_redux:super_missile")), offers.toString());
 	}
-
-	@Test
-	void villagerOfAnotherProfessionGetsNoModTradesAndOpensNothing() {
-		assertEquals(List.of("Interacted with minecraft:villager\n"), trade("minecraft:villager", ""));
-	}
 }

@@ -50,12 +50,13 @@ class ChangeBeamGUIScreenTest {
 
 	@Test
 	void changeBeamKeyStepsUpToTheCannonsUpgradeAndWraps() {
-		holdCannon(-1);
-		assertEquals("CannonSlot: 0", slotAfterKey(), "an un-upgraded cannon falls back to 0");
 		holdCannon(2);
 		assertEquals("CannonSlot: 1", slotAfterKey());
 		assertEquals("CannonSlot: 2", slotAfterKey());
 		assertEquals("CannonSlot: 0", slotAfterKey());
+		assertEquals("CannonSlot: 1", slotAfterKey());
+		holdCannon(-1);
+		assertEquals("CannonSlot: 0", slotAfterKey(), "an un-upgraded cannon falls back to 0");
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.metroidredux.client.renderer;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,47 +28,51 @@ class ZeelaRendererTest {
 		return Main.run("look " + Main.server().getPlayers().get(0).level().getAllEntities().indexOf(entity));
 	}
 
-	@Test
-	void lookPrintsTheModelTextureAndLayersDrawn() {
-		int n = summon("/summon metroid_redux:zeela 2 64 0");
-		String out = Main.run("look " + n);
-		entity(n).discard();
-		assertTrue(out.startsWith("ZeelaRenderer model Modelzeela\nentity_cutout_no_cull " + TEX + "zeela.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"), out);
-		assertTrue(out.endsWith("\neyes " + TEX + "zeela_eyes.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"), out);
-		assertFalse(out.contains("fusion"), out);
+	/** What look printed, each layer without its model's cube count and pose. */
+	static String layers(String look) {
+		return look.replaceAll(": \\d+ cubes.*", "");
 	}
 
 	@Test
-	void fusionModeSpawnDrawsTheFusionLayers() {
-		Main.run("/gamerule fusionMode true");
-		int zeela, skultera, zebesian;
-		try {
-			zeela = summon("/summon metroid_redux:zeela 2 64 0");
-			skultera = summon("/summon metroid_redux:skultera 3 64 0");
-			zebesian = summon("/summon metroid_redux:grey_zebesian 4 64 0");
-		} finally {
-			Main.run("/gamerule fusionMode false");
-		}
-		String out = Main.run("look " + zeela) + Main.run("look " + skultera) + Main.run("look " + zebesian);
-		entity(zebesian).discard();
-		entity(skultera).discard();
-		entity(zeela).discard();
-		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "zeela_fusion.png") && out.contains("entity_cutout_no_cull " + TEX + "zeela_not_fusion.png"), out);
-		assertTrue(out.contains("entity_cutout_no_cull " + TEX + "skultera_x2.png") && out.contains("entity_cutout_no_cull " + TEX + "grey_zebesian_fusion.png"), out);
-	}
-
-	@Test
-	void eachLayerIsDrawnOnlyWhileItsProcedureHolds() {
+	void lookDrawsEachLayerOnlyWhileItsProcedureHolds() {
 		int n = summon("/summon metroid_redux:zeela 2 64 0");
 		ZeelaEntity zeela = (ZeelaEntity) entity(n);
+		// As spawned: a random skin (0 to 3; 0 draws no variant layer), the eyes and no fusion look.
+		String spawned = layers(Main.run("look " + n));
+		assertTrue(spawned.startsWith("ZeelaRenderer model Modelzeela\nentity_cutout_no_cull " + TEX + "zeela.png\n") && spawned.endsWith("\neyes " + TEX + "zeela_eyes.png\n"), spawned);
+		assertFalse(spawned.contains("fusion"), spawned);
 		zeela.getEntityData().set(ZeelaEntity.DATA_Skin, 2);
 		zeela.getEntityData().set(ZeelaEntity.DATA_Eyes, 0);
 		// The attribute alone: ReturnZeelaNotFusion (FUSION_BUFF > 0) holds, ReturnZeelaFusion (the Fusion flag) does not.
 		zeela.getAttribute(MetroidReduxModAttributes.FUSION_BUFF).setBaseValue(1);
-		String out = Main.run("look " + n);
+		String out = layers(Main.run("look " + n));
 		zeela.discard();
-		assertTrue(out.endsWith("\nentity_cutout_no_cull " + TEX + "zeela_variant2.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"
-				+ "entity_cutout_no_cull " + TEX + "zeela_not_fusion.png: 1 cubes, first at (0.0000, 1.5000, 0.0000) scale (1.0000, 1.0000, 1.0000)\n"), out);
-		assertFalse(out.contains("zeela_variant0") || out.contains("zeela_variant3") || out.contains("zeela_fusion") || out.contains("eyes"), out);
+		assertEquals("ZeelaRenderer model Modelzeela\nentity_cutout_no_cull " + TEX + "zeela.png\nentity_cutout_no_cull " + TEX + "zeela_variant2.png\nentity_cutout_no_cull " + TEX + "zeela_not_fusion.png\n", out);
+	}
+
+	@Test
+	void fusionModeSpawnDrawsTheFusionLookOfEachMobWithOne() {
+		// Each mob and the layers its Fusion flag or FUSION_BUFF draws.
+		String[] looks = { "zeela zeela_fusion zeela_not_fusion", "ammo ammo_fusion", "health_mob health_mob_fusion", "chozo_ghost nettori nettori_roots", "grey_zebesian grey_zebesian_fusion",
+				"green_zebesian green_zebesian_pink_fusion", "red_zebesian red_zebesian_fusion_gold", "blue_zebesian blue_zebesian_pink_light_blue", "black_zebesian black_zebesian_silver",
+				"skultera skultera_x2", "dessgeega dessgeega_x" };
+		Main.run("/gamerule fusionMode true");
+		try {
+			for (String each : looks) {
+				String[] mob = each.split(" ");
+				int n = summon("/summon metroid_redux:" + mob[0] + " 2 64 0");
+				String out = Main.run("look " + n);
+				entity(n).discard();
+				for (int i = 1; i < mob.length; i++)
+					assertTrue(out.contains(" " + TEX + mob[i] + ".png:"), mob[i] + "\n" + out);
+			}
+			// The atomic's FUSION_BUFF takes off its overworld skin.
+			int n = summon("/summon metroid_redux:atomic 2 64 0");
+			String out = layers(Main.run("look " + n));
+			entity(n).discard();
+			assertEquals("AtomicRenderer model Modelatomic\nentity_cutout_no_cull " + TEX + "atomic.png\n", out);
+		} finally {
+			Main.run("/gamerule fusionMode false");
+		}
 	}
 }
