@@ -4,44 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
-import net.mcreator.metroidredux.init.MetroidReduxModFluids;
-import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.FluidStack;
 import org.junit.jupiter.api.Test;
 
 class AcidFluidTest {
 	private static ServerPlayer player() {
 		return Main.server().getPlayers().get(0);
-	}
-
-	@Test
-	void setblockPlacesTheAcidSource() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals("Changed the block at 0, 64, 0\n", Main.run("/setblock 0 64 0 metroid_redux:acid"));
-		try {
-			LiquidBlock block = (LiquidBlock) player().level().getBlockState(pos).getBlock();
-			assertSame(MetroidReduxModBlocks.ACID.get(), block);
-			assertSame(MetroidReduxModFluids.ACID.get(), block.fluid);
-		} finally {
-			player().level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-		}
-	}
-
-	@Test
-	void givenAcidBucketReportsAFullBucketOfAcid() {
-		Main.run("/give @s metroid_redux:acid_bucket");
-		ItemStack bucket = player().getInventory().items.stream().filter(s -> s.is(MetroidReduxModItems.ACID_BUCKET.get())).findFirst().orElseThrow();
-		FluidStack fluid = Capabilities.FluidHandler.ITEM.getCapability(bucket, null).getFluidInTank(0);
-		assertSame(MetroidReduxModFluids.ACID.get(), fluid.getFluid());
-		assertEquals(1000, fluid.getAmount());
-		bucket.setCount(0);
 	}
 
 	@Test

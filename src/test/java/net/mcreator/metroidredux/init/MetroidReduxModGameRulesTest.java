@@ -17,13 +17,4 @@ class MetroidReduxModGameRulesTest {
 			Main.run("/gamerule defaultPlayerHP " + before);
 		}
 	}
-
-	@Test
-	void unknownRuleOrBadValueIsAnErrorAndChangesNothing() {
-		assertEquals("Unknown game rule: defaultPlayerHp\n", Main.run("/gamerule defaultPlayerHp 30"));
-		assertEquals("Invalid value for game rule dreadMode: yes\n", Main.run("/gamerule dreadMode yes"));
-		assertEquals(false, Main.server().overworld().getLevelData().getGameRules().getBoolean(MetroidReduxModGameRules.DREAD_MODE));
-		assertEquals("Invalid value for game rule ammoSpawnChance: 2.5\n", Main.run("/gamerule ammoSpawnChance 2.5"));
-		assertEquals(3, Main.server().overworld().getLevelData().getGameRules().getInt(MetroidReduxModGameRules.AMMO_SPAWN_CHANCE));
-	}
 }

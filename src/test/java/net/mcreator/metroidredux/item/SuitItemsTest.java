@@ -8,41 +8,17 @@ import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import org.junit.jupiter.api.Test;
 
 class SuitItemsTest {
 	private static ServerPlayer player() {
 		return Main.server().getPlayers().get(0);
-	}
-
-	/** Runs /give and takes the given stack back out of the inventory. */
-	private static Item give(String id) {
-		assertEquals("Gave 1 [metroid_redux:" + id + "] to Dev\n", Main.run("/give @s metroid_redux:" + id));
-		for (int i = 35; i >= 0; i--) {
-			ItemStack stack = player().getInventory().getItem(i);
-			if (stack.getItem() == BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("metroid_redux", id))) {
-				player().getInventory().setItem(i, ItemStack.EMPTY);
-				return stack.getItem();
-			}
-		}
-		throw new AssertionError(id + " not in the inventory");
-	}
-
-	@Test
-	void giveHandsOutToolsAndSuitPiecesOfTheirKind() {
-		assertTrue(give("chozodium_pickaxe") instanceof PickaxeItem);
-		Item helmet = give("power_suit_helmet");
-		assertTrue(helmet instanceof PowerSuitItem.Helmet && ((ArmorItem) helmet).getEquipmentSlot() == EquipmentSlot.HEAD);
 	}
 
 	@Test

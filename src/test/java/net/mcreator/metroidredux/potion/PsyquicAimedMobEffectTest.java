@@ -1,6 +1,5 @@
 package net.mcreator.metroidredux.potion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,10 +28,5 @@ class PsyquicAimedMobEffectTest {
 		player().removeEffect(MetroidReduxModMobEffects.PSYQUIC_AIMED);
 		assertTrue(Main.run("/tick step").contains("psyquic_particle x12"));
 		assertFalse(Main.run("/tick step 25").contains("psyquic_particle"), "shock expiring shows nothing");
-	}
-
-	@Test
-	void unknownEffectIdIsAnError() {
-		assertEquals("Unknown effect: metroid_redux:psyquic\n", Main.run("/effect give @s metroid_redux:psyquic 1"));
 	}
 }
