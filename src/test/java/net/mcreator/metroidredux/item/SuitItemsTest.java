@@ -21,6 +21,10 @@ class SuitItemsTest {
 		return Main.server().getPlayers().get(0);
 	}
 
+	private static long pickups() {
+		return Main.run("entities").lines().filter(l -> l.contains(" metroid_redux:ammo health") && !l.endsWith("removed")).count();
+	}
+
 	@Test
 	void wornPowerSuitRaisesArmorAndLowersAMobsHitButNotABurn() {
 		ServerPlayer player = player();
@@ -70,13 +74,17 @@ class SuitItemsTest {
 			Main.run("/tick step");
 			assertFalse(player.hasEffect(MetroidReduxModMobEffects.AMMO_REGENERATION), "above MaxAmmo/4");
 			vars.Ammo = 50;
+			long pickups = pickups();
 			Main.run("/tick step");
 			assertTrue(player.hasEffect(MetroidReduxModMobEffects.AMMO_REGENERATION));
 			assertEquals(0, player.getEffect(MetroidReduxModMobEffects.AMMO_REGENERATION).getAmplifier());
-			// The effect starts the regeneration cycle: a pickup spawns at the player and is taken on the next tick.
+			// The effect starts the regeneration cycle: amplifier 0 spawns one pickup at the player, taken on the next tick.
+			assertEquals(pickups + 1, pickups());
 			assertTrue(Main.run("vars").contains("AmmoRegenTimer: 200\n"));
-			Main.run("/tick step");
-			assertTrue(vars.Ammo > 50, "Ammo " + vars.Ammo);
+			String touched = Main.run("/tick step");
+			assertTrue(touched.contains("sound metroid_redux:ammo_absorb"), touched);
+			assertEquals(52, vars.Ammo, "2 per small pickup");
+			assertEquals(pickups, pickups());
 		} finally {
 			player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);

@@ -44,7 +44,7 @@ class MetroidReduxModVariablesTest {
 	}
 
 	@Test
-	void respawnRestoresMaxHealthAndKeepsOnlyTheClonedVariables() {
+	void respawnRestoresMaxHealthKeepsOnlyTheClonedVariablesAndSeedsAnUnsetMaxHp() {
 		MetroidReduxModVariables.PlayerVariables before = vars(player());
 		before.MaxAmmo = 250;
 		before.killed_metroids = 5;
@@ -63,14 +63,10 @@ class MetroidReduxModVariablesTest {
 		assertEquals(250, vars(Minecraft.getInstance().player).MaxAmmo, "the respawn sync reaches the client");
 		after.MaxAmmo = 200;
 		after.killed_metroids = 0;
-	}
-
-	@Test
-	void respawnWithUnsetMaxHpSeedsItFromTheGameRule() {
-		vars(player()).PlayerCurrentMaxHP = 0;
+		after.PlayerCurrentMaxHP = 0;
 		Main.run("/kill");
 		int rule = Main.server().overworld().getLevelData().getGameRules().getInt(MetroidReduxModGameRules.DEFAULT_PLAYER_HP);
-		assertEquals(rule, vars(player()).PlayerCurrentMaxHP);
+		assertEquals(rule, vars(player()).PlayerCurrentMaxHP, "an unset max HP is seeded from defaultPlayerHP");
 		vars(player()).PlayerCurrentMaxHP = 20;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.metroidredux.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -12,31 +11,11 @@ class AmmoReadjustProcedureTest {
 	@AfterEach
 	void restore() {
 		Hands.discardProjectiles();
-		Hands.player().removeEffect(MetroidReduxModMobEffects.AMMO_REGENERATION);
 		Hands.player().getPersistentData().putDouble("AmmoOverdrive", 0);
-		Hands.vars().AmmoRegenTimer = 0;
 		Hands.vars().CannonSlot = 0;
 		Hands.vars().Ammo = Hands.vars().MaxAmmo;
 		Main.run("/gamerule infiniteAmmo false");
 		Main.run("/gamerule dreadMode false");
-	}
-
-	private static long pickups() {
-		return Main.run("entities").lines().filter(l -> l.contains(" metroid_redux:ammo health") && !l.endsWith("removed")).count();
-	}
-
-	@Test
-	void regenerationSpawnsPickupsAtThePlayerThatAddAmmoOnTouch() {
-		Hands.vars().Ammo = 150;
-		Main.run("/effect give @s metroid_redux:ammo_regeneration 30 1");
-		long before = pickups();
-		Main.run("/tick step");
-		assertEquals(before + 2, pickups(), "amplifier 1 spawns 2");
-		assertTrue(Main.run("vars").contains("AmmoRegenTimer: 200\n"));
-		String touched = Main.run("/tick step");
-		assertTrue(touched.contains("sound metroid_redux:ammo_absorb"), touched);
-		assertTrue(Main.run("vars").contains("Ammo: 154\n"), "2 per small pickup");
-		assertEquals(before, pickups());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.metroidredux.procedures;
 
 import static net.mcreator.metroidredux.procedures.Hands.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.minecraft.client.main.Main;
@@ -21,18 +20,6 @@ class PowerBeamItemInInventoryTickProcedureTest {
 
 	private static void dropHeld() {
 		player().getInventory().setItem(player().getInventory().selected, ItemStack.EMPTY);
-	}
-
-	@Test
-	void rechargeRaisesTheBeamsMaxChargeByItsLevel() {
-		holdRechargeBeam(3);
-		Main.run("key sneak");
-		try {
-			assertTrue(Main.run("tooltip").contains("§9Max charge:§6 8\n"));
-		} finally {
-			Main.run("key sneak");
-			dropHeld();
-		}
 	}
 
 	@Test

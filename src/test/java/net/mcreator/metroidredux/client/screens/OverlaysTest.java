@@ -40,6 +40,11 @@ class OverlaysTest {
 		return stack;
 	}
 
+	private static LivingEntity zoomer() {
+		String summoned = Main.run("/summon metroid_redux:zoomer 3 0 0");
+		return (LivingEntity) player().level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*as entity (\\d+).*", "$1")));
+	}
+
 	@Test
 	void hudShowsAmmoSelectedBeamAndMissile() {
 		String full = hud();
@@ -104,20 +109,26 @@ class OverlaysTest {
 	@Test
 	void psyquicVisorKeyMarksNearbyMobsAndTheIndicatorShowsTheCooldown() {
 		ItemStack head = player().getItemBySlot(EquipmentSlot.HEAD), feet = player().getItemBySlot(EquipmentSlot.FEET);
-		String summoned = Main.run("/summon metroid_redux:zoomer 3 0 0");
-		Entity mob = player().level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*as entity (\\d+).*", "$1")));
+		LivingEntity mob = zoomer(), second = null;
 		try {
+			Main.run("key psyquic_visor");
+			assertFalse(mob.hasEffect(MetroidReduxModMobEffects.PSYQUIC_AIMED), "no visor on the head");
 			assertFalse(hud().contains("psyquic_visor"), "no indicator without the enchanted helmet");
 			player().setItemSlot(EquipmentSlot.HEAD, enchanted(new ItemStack(MetroidReduxModItems.POWER_SUIT_HELMET.get()), "psyquic_visor"));
 			player().setItemSlot(EquipmentSlot.FEET, enchanted(new ItemStack(MetroidReduxModItems.POWER_SUIT_BOOTS.get()), "space_jump"));
 			String ready = hud();
 			assertTrue(ready.contains("psyquic_visor_on.png") && ready.contains("space_jump_on.png"), ready);
 			Main.run("key psyquic_visor");
-			assertTrue(((LivingEntity) mob).hasEffect(MetroidReduxModMobEffects.PSYQUIC_AIMED));
+			assertTrue(mob.hasEffect(MetroidReduxModMobEffects.PSYQUIC_AIMED));
 			String used = hud();
-			assertTrue(used.contains("psyquic_visor_off.png") && used.matches("(?s).*text \"§c\\d+\".*"), used);
+			assertTrue(used.contains("psyquic_visor_off.png") && used.contains("text \"§c600\""), "the cooldown the key set: " + used);
+			second = zoomer();
+			Main.run("key psyquic_visor");
+			assertFalse(second.hasEffect(MetroidReduxModMobEffects.PSYQUIC_AIMED), "the timer still runs");
 		} finally {
 			mob.discard();
+			if (second != null)
+				second.discard();
 			player().setItemSlot(EquipmentSlot.HEAD, head);
 			player().setItemSlot(EquipmentSlot.FEET, feet);
 			vars().PsyquicTimer = 0;
