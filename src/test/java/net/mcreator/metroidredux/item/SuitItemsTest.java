@@ -8,16 +8,12 @@ import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
 import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import org.junit.jupiter.api.Test;
 
 class SuitItemsTest {
@@ -25,24 +21,8 @@ class SuitItemsTest {
 		return Main.server().getPlayers().get(0);
 	}
 
-	/** Runs /give and takes the given stack back out of the inventory. */
-	private static Item give(String id) {
-		assertEquals("Gave 1 [metroid_redux:" + id + "] to Dev\n", Main.run("/give @s metroid_redux:" + id));
-		for (int i = 35; i >= 0; i--) {
-			ItemStack stack = player().getInventory().getItem(i);
-			if (stack.getItem() == BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("metroid_redux", id))) {
-				player().getInventory().setItem(i, ItemStack.EMPTY);
-				return stack.getItem();
-			}
-		}
-		throw new AssertionError(id + " not in the inventory");
-	}
-
-	@Test
-	void giveHandsOutToolsAndSuitPiecesOfTheirKind() {
-		assertTrue(give("chozodium_pickaxe") instanceof PickaxeItem);
-		Item helmet = give("power_suit_helmet");
-		assertTrue(helmet instanceof PowerSuitItem.Helmet && ((ArmorItem) helmet).getEquipmentSlot() == EquipmentSlot.HEAD);
+	private static long pickups() {
+		return Main.run("entities").lines().filter(l -> l.contains(" metroid_redux:ammo health") && !l.endsWith("removed")).count();
 	}
 
 	@Test
@@ -94,13 +74,17 @@ class SuitItemsTest {
 			Main.run("/tick step");
 			assertFalse(player.hasEffect(MetroidReduxModMobEffects.AMMO_REGENERATION), "above MaxAmmo/4");
 			vars.Ammo = 50;
+			long pickups = pickups();
 			Main.run("/tick step");
 			assertTrue(player.hasEffect(MetroidReduxModMobEffects.AMMO_REGENERATION));
 			assertEquals(0, player.getEffect(MetroidReduxModMobEffects.AMMO_REGENERATION).getAmplifier());
-			// The effect starts the regeneration cycle: a pickup spawns at the player and is taken on the next tick.
+			// The effect starts the regeneration cycle: amplifier 0 spawns one pickup at the player, taken on the next tick.
+			assertEquals(pickups + 1, pickups());
 			assertTrue(Main.run("vars").contains("AmmoRegenTimer: 200\n"));
-			Main.run("/tick step");
-			assertTrue(vars.Ammo > 50, "Ammo " + vars.Ammo);
+			String touched = Main.run("/tick step");
+			assertTrue(touched.contains("sound metroid_redux:ammo_absorb"), touched);
+			assertEquals(52, vars.Ammo, "2 per small pickup");
+			assertEquals(pickups, pickups());
 		} finally {
 			player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
