@@ -20,8 +20,7 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 			}, block);
 	}
 
+	/** Nothing here asks an item stack for a capability, so item providers are not kept. */
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.register(provider, item.asItem());
 	}
 }
