@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
 import net.mcreator.metroidredux.init.MetroidReduxModMobEffects;
+import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +38,7 @@ class BeamProjectilesTest {
 			Main.run("select " + before);
 			zeela.discard();
 			Main.server().overworld().getAllEntities().stream().filter(e -> e instanceof AbstractArrow).forEach(Entity::discard);
+			player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo = 200;
 		}
 	}
 

@@ -22,14 +22,13 @@ class ChozodiumSwordItemTest {
 			free++;
 		String summoned = Main.run("/summon minecraft:villager");
 		Entity villager = player().level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
-		String attack = "attack " + player().level().getAllEntities().indexOf(villager);
 		try {
 			Main.run("select " + free);
-			Main.run(attack);
+			Main.run("attack " + player().level().getAllEntities().indexOf(villager)); // numbers shift as removed entities leave
 			Main.run("/tick step 10");
 			Main.run("/give @s metroid_redux:chozodium_sword");
 			assertEquals("Value of attribute minecraft:generic.attack_damage for Dev is 6.0\n", Main.run("/attribute @s minecraft:generic.attack_damage get"), "1 + 3 + iron's 2");
-			Main.run(attack);
+			Main.run("attack " + player().level().getAllEntities().indexOf(villager)); // numbers shift as removed entities leave
 			assertTrue(Main.run("entities").contains("minecraft:villager health 13.0/20.0"), "1 from the fist, 6 from the sword");
 			player().getInventory().items.set(free, ItemStack.EMPTY);
 			assertEquals("Value of attribute minecraft:generic.attack_damage for Dev is 1.0\n", Main.run("/attribute @s minecraft:generic.attack_damage get"), "put away, the sword adds nothing");

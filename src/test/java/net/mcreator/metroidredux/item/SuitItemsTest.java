@@ -37,6 +37,7 @@ class SuitItemsTest {
 				Main.run("use");
 			}
 			assertEquals("Value of attribute minecraft:generic.armor for Dev is 20.0\n", Main.run("/attribute @s minecraft:generic.armor get"), "3 + 8 + 6 + 3");
+			Main.run("/tick step 10"); // past the invulnerable time of any earlier hit
 			player.setHealth(20);
 			String summoned = Main.run("/summon metroid_redux:sidehopper");
 			mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));

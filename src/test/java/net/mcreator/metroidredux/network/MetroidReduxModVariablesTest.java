@@ -28,11 +28,12 @@ class MetroidReduxModVariablesTest {
 	void dirtyVariablesReachTheClientCopyOnTheNextTick() {
 		Main.run("/tick step");
 		MetroidReduxModVariables.PlayerVariables server = vars(player());
+		double shown = vars(Minecraft.getInstance().player).Ammo;
 		server.Ammo = 57;
 		server.MeleeCounterCooldown = 4;
 		Main.run("/tick step");
 		// Without markSyncDirty nothing is sent.
-		assertEquals(200, vars(Minecraft.getInstance().player).Ammo);
+		assertEquals(shown, vars(Minecraft.getInstance().player).Ammo);
 		server.markSyncDirty();
 		Main.run("/tick step");
 		assertEquals(57, vars(Minecraft.getInstance().player).Ammo);

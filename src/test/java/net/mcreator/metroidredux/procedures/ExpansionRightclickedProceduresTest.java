@@ -66,6 +66,7 @@ class ExpansionRightclickedProceduresTest {
 			vars().MaxAmmo = 200;
 			vars().Ammo = 200;
 			vars().markSyncDirty();
+			Main.run("/tick step 1200");
 		}
 	}
 }

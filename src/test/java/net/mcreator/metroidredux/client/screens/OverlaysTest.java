@@ -47,6 +47,7 @@ class OverlaysTest {
 
 	@Test
 	void hudShowsAmmoSelectedBeamAndMissile() {
+		vars().Ammo = 200;
 		String full = hud();
 		assertTrue(full.contains("text \"§6200\"") && full.contains("ammo_bar.png") && full.contains("power_beam_icon.png"), full);
 		assertFalse(full.contains("missile_slot.png"));
