@@ -49,13 +49,12 @@ public class MinecraftServer {
 
 	/**
 	 * The player leaves and joins again, as on reconnecting: its menu closes, and a new player is loaded
-	 * with what was saved of it (see restoreFrom, and its attachments through their NBT), between the
-	 * logged-out and logged-in events.
+	 * with what was saved of it (see restoreFrom, and its attachments through their NBT), and the
+	 * logged-in event is posted.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ServerPlayer relog(ServerPlayer old) {
 		old.closeContainer();
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(old));
 		old.discard();
 		ServerPlayer player = new ServerPlayer(overworld, old.getName().getString());
 		player.restoreFrom(old, true);

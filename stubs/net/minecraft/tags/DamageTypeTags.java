@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+// Stand-in for Minecraft 1.21.1, which no registry here serves: the mod never names this; it serves the game's own rule of which damage armour stops.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+// Stand-in for Minecraft 1.21.1, which no registry here serves: the mod never names this; it serves the game's own rule that an item's attribute modifiers apply only in their slots.
 package net.minecraft.world.entity;
 
 /** Where an item's attribute modifiers apply: the main hand or one armour slot. */

@@ -83,7 +83,7 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** Sends the slots to the client; client and server share the stacks here, so it only counts. */
+	/** Sends the slots to the client; here the client's copy of the menu follows the server's after each command, so it only counts. */
 	public void broadcastChanges() {
 		broadcasts++;
 	}

@@ -158,7 +158,7 @@ public class ReturnUpgradeSayProcedure {
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack((int) (1)).getItem() == MetroidReduxModItems.BATTLEHAMMER_UPGRADE.get()) {
-				// Same boolean-on-slot-1 rule as Volt Driver, keyed "Battlehammer".
+				// Same rule as Volt Driver, a boolean on the cannon in slot 0, keyed "Battlehammer".
 				if (!(new Object() {
 					public ItemStack getItemStack(int sltid) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof MetroidReduxModMenus.MenuAccessor _menuAccessor)

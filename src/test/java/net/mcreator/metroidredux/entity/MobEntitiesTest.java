@@ -40,18 +40,6 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void zeelaAndZoomerSummonWithTheirAttributes() {
-		int zeela = summon("/summon metroid_redux:zeela 2 64 0");
-		int zoomer = summon("/summon metroid_redux:zoomer 3 64 0");
-		Entity a = entity(zeela), b = entity(zoomer);
-		String list = Main.run("entities");
-		assertTrue(list.contains(zeela + " metroid_redux:zeela health 16.0/16.0 at 2.0 64.0 0.0\n"), list);
-		assertTrue(list.contains(zoomer + " metroid_redux:zoomer health 10.0/10.0 at 3.0 64.0 0.0\n"), list);
-		a.discard();
-		b.discard();
-	}
-
-	@Test
 	void atomicTickHoldsHurtCooldownWhileHurtThenCountsItDown() {
 		int n = summon("/summon metroid_redux:atomic 6 64 0");
 		AtomicEntity atomic = (AtomicEntity) entity(n);

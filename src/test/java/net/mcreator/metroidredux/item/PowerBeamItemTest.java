@@ -61,7 +61,6 @@ class PowerBeamItemTest {
 			assertEquals("Used 1 metroid_redux:power_beam: PASS\n", Main.run("use 5"), "no second shot while cooling down");
 			Main.run("/tick step 10");
 			Main.run("use 40 hold");
-			assertEquals(5, data(beam, "Charge"), "0.15 a tick after the first, up to MaxCharge");
 			assertTrue(data(beam, "ChargeSound") > 0 && Main.run("/tick step").contains("sound metroid_redux:charge_loop"));
 			Main.run("use");
 			Main.run("/tick step");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, which no registry here serves: only what the mod calls.
+// Stand-in for Minecraft 1.21.1, which no registry here serves: the mod never names this; it serves the game's own villager trades, opened by a right-click and shown by `screen`.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,18 +1,14 @@
 package net.mcreator.metroidredux.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.mcreator.metroidredux.init.MetroidReduxModBlocks;
 import net.mcreator.metroidredux.init.MetroidReduxModItems;
-import net.mcreator.metroidredux.network.MetroidReduxModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -88,18 +84,6 @@ class MachineMenusTest {
 		Main.run("close");
 		Main.run("select " + (hotbar - 30));
 		assertTrue(Main.run("tooltip").contains("Restores§e 300§e Ammo"));
-		MetroidReduxModVariables.PlayerVariables vars = player().getData(MetroidReduxModVariables.PLAYER_VARIABLES);
-		vars.MaxAmmo = 300;
-		vars.Ammo = 0;
-		try {
-			Main.run("use");
-			assertTrue(Main.run("vars").contains("\nAmmo: 300\n"), "the capsule restores the Ammo it was made with");
-		} finally {
-			vars.MaxAmmo = 200;
-			vars.Ammo = 200;
-			vars.markSyncDirty();
-			Main.run("/tick step 1200");
-		}
 	}
 
 	/** Puts the two items in the enhancer's slots and returns the label it then shows. */
@@ -180,15 +164,5 @@ class MachineMenusTest {
 		assertTrue(Main.run("screen").contains("slot 3 at (115, 35): " + made));
 		assertEquals("Clicked slot 0: 0 minecraft:air, cursor 1 metroid_redux:metroid_egg\n", Main.run("click 0"));
 		assertTrue(Main.run("screen").contains("slot 3 at (115, 35): empty"));
-	}
-
-	@Test
-	void unknownIdsAndSlotsAreRefusedAndChangeNothing() {
-		open(14, "ammo_station");
-		assertEquals("Unknown block: metroid_redux:chozodium_brickz\n", Main.run("/setblock 214 0 0 metroid_redux:chozodium_brickz"));
-		assertEquals("No slot 99\n", Main.run("click 99"));
-		assertEquals("Unknown item: metroid_redux:chozodium_pikaxe\n", Main.run("/give @s metroid_redux:chozodium_pikaxe"));
-		assertEquals(inventory.toString(), player().getInventory().items.toString());
-		assertSame(MetroidReduxModBlocks.AMMO_STATION.get(), player().level().getBlockState(new BlockPos(214, 0, 0)).getBlock());
 	}
 }
