@@ -18,6 +18,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -381,7 +382,17 @@ public class Commands {
 		Minecraft minecraft = Minecraft.getInstance();
 		GuiGraphics graphics = new GuiGraphics(minecraft.getWindow().getGuiScaledWidth(), minecraft.getWindow().getGuiScaledHeight());
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, DeltaTracker.ONE));
-		return graphics.drawn().isEmpty() ? "Nothing drawn" : joined(graphics.drawn());
+		return (graphics.drawn().isEmpty() ? "Nothing drawn" : joined(graphics.drawn())) + heldItem();
+	}
+
+	/** The main-hand item as the item renderer draws it in the hand: each model property registered for it, with its value. */
+	private static String heldItem() {
+		LocalPlayer player = Minecraft.getInstance().player;
+		ItemStack held = player.getMainHandItem();
+		StringBuilder out = new StringBuilder();
+		ItemProperties.getProperties(held.getItem()).forEach((name, property) -> out.append("\nitem ").append(held).append(" in hand, ").append(name).append(' ')
+				.append(formatted(property.unclampedCall(held, Minecraft.getInstance().level, player, player.getId()))));
+		return out.toString();
 	}
 
 	/** look <n>: draws the client's copy of entity n and prints each layer with its texture and what was drawn, then each part an animation moved. */
@@ -583,8 +594,8 @@ public class Commands {
 
 	/** Whole numbers without a fraction; the stand-in keeps booleans, and only those, as bytes. */
 	private static String formatted(Object value) {
-		if (value instanceof Double d && d == Math.rint(d))
-			return Long.toString(d.longValue());
+		if ((value instanceof Double || value instanceof Float) && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue()))
+			return Long.toString(((Number) value).longValue());
 		return value instanceof Byte b ? Boolean.toString(b != 0) : String.valueOf(value);
 	}
 

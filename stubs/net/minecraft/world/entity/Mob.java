@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -27,6 +28,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi, persistenceRequired, aggressive;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -100,6 +102,30 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent getAmbientSound() {
 		return null;
+	}
+
+	public int getAmbientSoundInterval() {
+		return 80;
+	}
+
+	/** The idle sound, on the server: it plays when a random number below 1000 is under the timer, which counts up each tick and restarts at minus the interval when it plays or the mob is hurt. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && !level().isClientSide() && random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -getAmbientSoundInterval();
+			SoundEvent sound = getAmbientSound();
+			if (sound != null)
+				playSound(sound, 1, 1);
+		}
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		boolean hurt = super.hurt(source, amount);
+		if (hurt)
+			ambientSoundTime = -getAmbientSoundInterval();
+		return hurt;
 	}
 
 	@Override

@@ -49,8 +49,8 @@ public abstract class AbstractContainerMenu {
 
 	/**
 	 * A click on a slot as the mouse does it. PICKUP: an empty cursor takes the slot's stack; else the
-	 * cursor's stack goes down where the slot takes it, onto the same item as far as it fits or swapped
-	 * for another, and a slot that takes nothing (an output) adds its stack to the same item on the
+	 * cursor's stack goes down where the slot takes it, onto the same item and components as far as it fits or swapped
+	 * for another, and a slot that takes nothing (an output) adds its stack to the same item and components on the
 	 * cursor. QUICK_MOVE: quickMoveStack, again while it moves some of the same item.
 	 */
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
@@ -62,7 +62,7 @@ public abstract class AbstractContainerMenu {
 		}
 		ItemStack held = slot.getItem();
 		if (carried.isEmpty() || !slot.mayPlace(carried)) {
-			int room = carried.isEmpty() ? held.getCount() : ItemStack.isSameItem(held, carried) ? carried.getMaxStackSize() - carried.getCount() : 0;
+			int room = carried.isEmpty() ? held.getCount() : ItemStack.isSameItemSameComponents(held, carried) ? carried.getMaxStackSize() - carried.getCount() : 0;
 			if (held.isEmpty() || room <= 0)
 				return;
 			ItemStack taken = slot.remove(Math.min(room, held.getCount()));
@@ -72,7 +72,7 @@ public abstract class AbstractContainerMenu {
 		} else if (held.isEmpty()) {
 			slot.set(carried);
 			carried = ItemStack.EMPTY;
-		} else if (ItemStack.isSameItem(held, carried)) {
+		} else if (ItemStack.isSameItemSameComponents(held, carried)) {
 			int moved = Math.min(carried.getCount(), held.getMaxStackSize() - held.getCount());
 			held.grow(moved);
 			carried.shrink(moved);
@@ -88,14 +88,14 @@ public abstract class AbstractContainerMenu {
 		broadcasts++;
 	}
 
-	/** Moves the stack into the slots from start to end (backwards if reverse): first onto equal stacks, then into empty slots. */
+	/** Moves the stack into the slots from start to end (backwards if reverse): first onto stacks of the same item and components, then into empty slots. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
 			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
 				Slot slot = slots.get(i);
 				ItemStack held = slot.getItem();
-				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItem(held, stack) && held.getCount() < held.getMaxStackSize()) {
+				if (pass == 0 && !held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < held.getMaxStackSize()) {
 					int n = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 					held.grow(n);
 					stack.shrink(n);

@@ -42,6 +42,11 @@ public final class ItemStack {
 		return a.is(b.getItem());
 	}
 
+	/** What stacks must share to merge: the item, its data components and its enchantments. */
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && a.components.equals(b.components) && a.enchantments.equals(b.enchantments);
+	}
+
 	public Item getItem() {
 		return isEmpty() ? Item.AIR : item;
 	}

@@ -40,8 +40,8 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 /**
- * Block states by position, block entities, the entities in it, scheduled block ticks, and what was
- * heard or seen in it (kept for the host to print, nothing is played or drawn).
+ * Block states by position (as in a flat world, stone below y 0 where nothing was placed), block
+ * entities, the entities in it, scheduled block ticks, and what was heard or seen in it (kept for the host to print, nothing is played or drawn).
  */
 public class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
@@ -109,7 +109,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+		return blocks.getOrDefault(pos, (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState());
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 		if (old.getBlock() != state.getBlock())
 			blockEntities.remove(pos);
 		old.onRemove(this, pos, state, false);
-		if (state.isAir())
+		if (state.isAir() && pos.getY() >= 0)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

@@ -15,6 +15,10 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
 
+	public static Map<ResourceLocation, ClampedItemPropertyFunction> getProperties(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
+	}
+
 	public static ClampedItemPropertyFunction getProperty(Item item, ResourceLocation name) {
 		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}

@@ -48,10 +48,10 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	/** Puts the stack into the first slot holding the same item with room, else the first empty slot. */
+	/** Puts the stack into the first slot holding the same item and components with room, else the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack held : items)
-			if (!held.isEmpty() && ItemStack.isSameItem(held, stack) && held.getCount() < held.getMaxStackSize()) {
+			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < held.getMaxStackSize()) {
 				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
 				held.grow(moved);
 				stack.shrink(moved);

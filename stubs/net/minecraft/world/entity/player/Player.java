@@ -50,12 +50,6 @@ public abstract class Player extends LivingEntity {
 		setCustomName(Component.literal(name));
 	}
 
-	/** A player's fall is moved by its client, which the stand-in doesn't run: the player keeps the height it is put at. */
-	@Override
-	protected double getDefaultGravity() {
-		return 0;
-	}
-
 	/** Over the hotbar when overlay is true, else in chat. */
 	public void displayClientMessage(Component message, boolean overlay) {
 		messages.add((overlay ? "[actionbar] " : "[chat] ") + message.getString());

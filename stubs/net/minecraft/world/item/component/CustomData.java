@@ -37,6 +37,16 @@ public final class CustomData {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof CustomData data && data.tag.equals(tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		return tag.toString();
 	}

@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noOcclusion().replaceable()));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().noOcclusion().replaceable().lightLevel(state -> 15)));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noOcclusion().replaceable()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
 	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noOcclusion().replaceable().lightLevel(state -> 15)));
 
 	public static final Block FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.of().instabreak().noOcclusion()));

@@ -58,20 +58,17 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void aFallOntoAMetroidMembraneDoesNoHarmWhereTheSameFallOntoBricksDoes() {
-		Main.run("/setblock 720 63 600 metroid_redux:metroid_membrane_block");
-		Main.run("/setblock 722 63 600 metroid_redux:chozodium_bricks");
-		LivingEntity onMembrane = summon("minecraft:villager", "720.5 65 600.5");
-		LivingEntity onBricks = summon("minecraft:villager", "722.5 65 600.5");
-		for (LivingEntity villager : new LivingEntity[] { onMembrane, onBricks }) {
-			villager.fallDistance = 9; // falling at one block a tick
-			villager.setDeltaMovement(new Vec3(0, -1, 0));
-		}
-		Main.run("/tick step");
-		assertEquals("minecraft:villager health 20.0/20.0 at 720.5 64.0 600.5", listed(onMembrane));
-		assertEquals("minecraft:villager health 14.0/20.0 at 722.5 64.0 600.5", listed(onBricks), "9 blocks: 6 damage");
+	void mobsFallOntoTheGroundAndAMetroidMembraneSparesTheFall() {
+		assertEquals("Unknown block: metroid_redux:chozodium_brickz\n", Main.run("/setblock 722 -1 600 metroid_redux:chozodium_brickz"));
+		Main.run("/setblock 720 0 600 metroid_redux:metroid_membrane_block");
+		LivingEntity onMembrane = summon("minecraft:villager", "720.5 10 600.5");
+		LivingEntity onGround = summon("minecraft:villager", "722.5 10 600.5");
+		Main.run("/tick step 40");
+		Main.run("/setblock 720 0 600 minecraft:air");
+		assertEquals("minecraft:villager health 20.0/20.0 at 720.5 1.0 600.5", listed(onMembrane));
+		assertEquals("minecraft:villager health 13.0/20.0 at 722.5 0.0 600.5", listed(onGround), "a fall of 10 blocks onto the stone below y 0");
 		onMembrane.discard();
-		onBricks.discard();
+		onGround.discard();
 	}
 
 	@Test

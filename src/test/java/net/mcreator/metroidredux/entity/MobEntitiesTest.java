@@ -40,6 +40,15 @@ class MobEntitiesTest {
 	}
 
 	@Test
+	void summonedMobsMakeTheirOwnIdleSounds() {
+		Entity sidehopper = entity(summon("/summon metroid_redux:sidehopper 3 0 9")), zebesian = entity(summon("/summon metroid_redux:grey_zebesian 6 0 9"));
+		String out = Main.run("/tick step 400");
+		sidehopper.discard();
+		zebesian.discard();
+		assertTrue(out.contains("sound metroid_redux:sidehopper_iddle at 3 0 9") && out.contains("sound metroid_redux:space_pirate_idle at 6 0 9"), out);
+	}
+
+	@Test
 	void atomicTickHoldsHurtCooldownWhileHurtThenCountsItDown() {
 		int n = summon("/summon metroid_redux:atomic 6 64 0");
 		AtomicEntity atomic = (AtomicEntity) entity(n);

@@ -17,12 +17,8 @@ class MetroidReduxModItemsTest {
 	}
 
 	@Test
-	void chargeAndLocatorPropertiesReadTheStack() {
+	void locatorPropertyReadsTheStacksStructure() {
 		Main.server();
-		ItemStack beam = new ItemStack(MetroidReduxModItems.POWER_BEAM.get());
-		assertEquals(0, property(MetroidReduxModItems.POWER_BEAM.get(), "power_beam_charge", beam));
-		CustomData.update(DataComponents.CUSTOM_DATA, beam, tag -> tag.putDouble("Charge", 3));
-		assertEquals(3, property(MetroidReduxModItems.POWER_BEAM.get(), "power_beam_charge", beam));
 		ItemStack locator = new ItemStack(MetroidReduxModItems.RED_BRINSTAR_LOCATOR.get());
 		assertEquals(0, property(MetroidReduxModItems.RED_BRINSTAR_LOCATOR.get(), "red_brinstar_locator_ponting", locator));
 		CustomData.update(DataComponents.CUSTOM_DATA, locator, tag -> tag.putString("Structure", "Red Brinstar"));

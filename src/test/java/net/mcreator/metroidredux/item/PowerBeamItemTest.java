@@ -11,6 +11,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,9 +48,6 @@ class PowerBeamItemTest {
 		player.setXRot(0);
 		String summoned = Main.run("/summon metroid_redux:sidehopper " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
 		Entity mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
-		net.minecraft.core.BlockPos below = mob.blockPosition().below();
-		String ground = below.getX() + " " + below.getY() + " " + below.getZ();
-		Main.run("/setblock " + ground + " metroid_redux:chozodium_block");
 		try {
 			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get());
 			assertEquals(10, data(beam, "BaseCooldown"));
@@ -60,7 +58,10 @@ class PowerBeamItemTest {
 			assertTrue(player.getCooldowns().isOnCooldown(beam.getItem()));
 			assertEquals("Used 1 metroid_redux:power_beam: PASS\n", Main.run("use 5"), "no second shot while cooling down");
 			Main.run("/tick step 10");
-			Main.run("use 40 hold");
+			Main.run("use 20 hold");
+			assertTrue(Main.run("hud").contains("\nitem 1 metroid_redux:power_beam in hand, metroid_redux:power_beam_charge 2.85"), "the model's charge, 0.15 a tick after the first");
+			Main.run("use 20 hold");
+			assertTrue(Main.run("hud").contains("\nitem 1 metroid_redux:power_beam in hand, metroid_redux:power_beam_charge 5"), "up to MaxCharge");
 			assertTrue(data(beam, "ChargeSound") > 0 && Main.run("/tick step").contains("sound metroid_redux:charge_loop"));
 			Main.run("use");
 			Main.run("/tick step");
@@ -70,7 +71,6 @@ class PowerBeamItemTest {
 			assertEquals(200, player.getData(MetroidReduxModVariables.PLAYER_VARIABLES).Ammo, "the power beam costs no ammo");
 		} finally {
 			mob.discard();
-			Main.run("/setblock " + ground + " minecraft:air");
 			discardProjectiles();
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
 			Main.run("/tick step 10");
@@ -103,6 +103,65 @@ class PowerBeamItemTest {
 			vars.markSyncDirty();
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
 			Main.run("/tick step 60");
+		}
+	}
+
+	private static LivingEntity summonAhead(String id, double blocks) {
+		String out = Main.run("/summon metroid_redux:" + id + " " + player().getX() + " " + player().getY() + " " + (player().getZ() + blocks));
+		return (LivingEntity) player().level().getAllEntities().get(Integer.parseInt(out.replaceAll("(?s).*entity (\\d+).*", "$1")));
+	}
+
+	@Test
+	void aMobOnTheGroundTakesEveryBeamsShotAndThePlasmaShotGoesOnThroughTheNext() {
+		ServerPlayer player = player();
+		MetroidReduxModVariables.PlayerVariables vars = player.getData(MetroidReduxModVariables.PLAYER_VARIABLES);
+		ItemStack before = player.getMainHandItem();
+		player.setYRot(0);
+		player.setXRot(0);
+		LivingEntity zebesian = summonAhead("grey_zebesian", 3), behind = summonAhead("sidehopper", 6);
+		try {
+			float health = zebesian.getHealth();
+			for (Item beam : new Item[] { MetroidReduxModItems.POWER_BEAM.get(), MetroidReduxModItems.WAVE_BEAM.get(), MetroidReduxModItems.PLASMA_BEAM.get() }) {
+				vars.CannonSlot = beam == MetroidReduxModItems.POWER_BEAM.get() ? 0 : beam == MetroidReduxModItems.WAVE_BEAM.get() ? 1 : 3;
+				hold(beam);
+				assertEquals(behind.getMaxHealth(), behind.getHealth(), "the shots before the plasma stop at the first mob");
+				Main.run("use 1");
+				Main.run("/tick step 5");
+				assertTrue(zebesian.getHealth() < health && zebesian.getY() == player.getY(), beam + " " + Main.run("entities"));
+				health = zebesian.getHealth();
+			}
+			assertTrue(behind.getHealth() < behind.getMaxHealth(), "the plasma beam's Piercing takes it on to the mob behind");
+		} finally {
+			zebesian.discard();
+			behind.discard();
+			discardProjectiles();
+			vars.CannonSlot = 0;
+			vars.Ammo = vars.MaxAmmo;
+			vars.markSyncDirty();
+			player.setItemInHand(InteractionHand.MAIN_HAND, before);
+			Main.run("/tick step 20");
+		}
+	}
+
+	@Test
+	void aChargedBattlehammerShotPushesTheMobAlongItsFlight() {
+		ServerPlayer player = player();
+		ItemStack before = player.getMainHandItem();
+		player.setYRot(0);
+		player.setXRot(0);
+		LivingEntity mob = summonAhead("sidehopper", 3);
+		double z = mob.getZ();
+		try {
+			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get());
+			CustomData.update(DataComponents.CUSTOM_DATA, beam, tag -> tag.putBoolean("Battlehammer", true));
+			Main.run("use 40");
+			Main.run("/tick step 5");
+			assertTrue(mob.getZ() > z + 1, "Knockback 5 from Charge 5: " + Main.run("entities"));
+		} finally {
+			mob.discard();
+			discardProjectiles();
+			player.setItemInHand(InteractionHand.MAIN_HAND, before);
+			Main.run("/tick step 10");
 		}
 	}
 }

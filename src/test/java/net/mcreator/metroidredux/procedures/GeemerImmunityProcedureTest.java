@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 class GeemerImmunityProcedureTest {
 	private Entity geemer, zoomer;
-	private String[] ground = {};
 
 	@AfterEach
 	void restore() {
@@ -18,8 +17,6 @@ class GeemerImmunityProcedureTest {
 		Hands.dropHeld();
 		Hands.discard(geemer);
 		Hands.discard(zoomer);
-		for (String at : ground)
-			Main.run("/setblock " + at + " minecraft:air");
 	}
 
 	@Test
@@ -27,7 +24,6 @@ class GeemerImmunityProcedureTest {
 		Hands.hold("metroid_redux:power_beam");
 		geemer = Hands.summonAhead("metroid_redux:geemer", 3);
 		zoomer = Hands.summonAhead("metroid_redux:zoomer", 6);
-		ground = new String[] { Hands.ground(geemer), Hands.ground(zoomer) };
 		Main.run("use 1");
 		Main.run("/tick step 3");
 		assertTrue(Hands.listed(geemer).startsWith("metroid_redux:geemer health 10.0/10.0"));

@@ -65,14 +65,6 @@ final class Hands {
 		return summon("/summon " + id + " " + at.x + " " + at.y + " " + at.z);
 	}
 
-	/** Sets a block under the entity for it to stand on; "/setblock <its position> minecraft:air" takes it away. */
-	static String ground(Entity entity) {
-		net.minecraft.core.BlockPos below = entity.blockPosition().below();
-		String at = below.getX() + " " + below.getY() + " " + below.getZ();
-		Main.run("/setblock " + at + " metroid_redux:chozodium_block");
-		return at;
-	}
-
 	static int number(Entity entity) {
 		return player().level().getAllEntities().indexOf(entity);
 	}

@@ -42,18 +42,11 @@ class MeleeCounterEffectProcedureTest {
 	void aCounteredZoomerIsPushedAwayAndStopsOnTheGround() {
 		Hands.hold("metroid_redux:power_beam");
 		net.minecraft.world.phys.Vec3 at = Hands.player().position();
-		String[] ground = new String[12];
-		for (int i = 0; i < ground.length; i++)
-			ground[i] = (int) Math.floor(at.x + i) + " " + (int) Math.floor(at.y - 1) + " " + (int) Math.floor(at.z);
-		for (String block : ground)
-			Main.run("/setblock " + block + " metroid_redux:chozodium_block");
 		mob = Hands.summon("/summon metroid_redux:zoomer " + (at.x + 1.5) + " " + at.y + " " + at.z);
 		Main.run("attack " + number());
 		assertTrue(Main.run("attacked " + number()).contains("sound metroid_redux:counter_push"));
 		Main.run("/tick step 20");
 		assertTrue(Hands.listed(mob).endsWith(String.format(" at %.1f %.1f %.1f", at.x + 8.1, at.y, at.z)), "pushed at 3 a tick, each tick on the ground keeps 0.6 * 0.91 of it: 1.5 + 3 / (1 - 0.546); " + Hands.listed(mob));
-		for (String block : ground)
-			Main.run("/setblock " + block + " minecraft:air");
 	}
 
 	@Test

@@ -12,13 +12,9 @@ import org.junit.jupiter.api.Test;
 
 class SpeedboosterEffectProcedureTest {
 	private Entity mob;
-	private String ground;
 
 	@BeforeEach
 	void sprintOnGround() {
-		net.minecraft.core.BlockPos below = Hands.player().blockPosition().below();
-		ground = below.getX() + " " + below.getY() + " " + below.getZ();
-		Main.run("/setblock " + ground + " metroid_redux:chozodium_block");
 		Main.run("key sprint");
 	}
 
@@ -26,7 +22,6 @@ class SpeedboosterEffectProcedureTest {
 	void restore() {
 		if (Hands.player().isSprinting())
 			Main.run("key sprint");
-		Main.run("/setblock " + ground + " minecraft:air");
 		Hands.undress();
 		Hands.player().getPersistentData().putDouble("SpeedBoosterTimerBonus", 0);
 		Hands.vars().Ammo = Hands.vars().MaxAmmo;

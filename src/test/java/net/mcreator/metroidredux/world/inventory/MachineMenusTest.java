@@ -84,6 +84,9 @@ class MachineMenusTest {
 		Main.run("close");
 		Main.run("select " + (hotbar - 30));
 		assertTrue(Main.run("tooltip").contains("Restores§e 300§e Ammo"));
+		assertTrue(Main.run("hud").contains(" metroid_redux:ammo_capsule in hand, metroid_redux:ammo_capsule_ammount 300"));
+		Main.run("/give @s metroid_redux:ammo_capsule");
+		assertEquals(2, player().getInventory().items.stream().filter(stack -> stack.is(MetroidReduxModItems.AMMO_CAPSULE.get())).count(), "a given capsule restores 0, so it stays apart");
 	}
 
 	/** Puts the two items in the enhancer's slots and returns the label it then shows. */
