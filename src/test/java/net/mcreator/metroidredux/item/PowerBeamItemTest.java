@@ -40,14 +40,18 @@ class PowerBeamItemTest {
 				entity.discard();
 	}
 
+	private static LivingEntity summonAhead(String id, double blocks) {
+		String out = Main.run("/summon metroid_redux:" + id + " " + player().getX() + " " + player().getY() + " " + (player().getZ() + blocks));
+		return (LivingEntity) player().level().getAllEntities().get(Integer.parseInt(out.replaceAll("(?s).*entity (\\d+).*", "$1")));
+	}
+
 	@Test
 	void heldPowerBeamChargesAndItsShotHurtsMoreThanATap() {
 		ServerPlayer player = player();
 		ItemStack before = player.getMainHandItem();
 		player.setYRot(0);
 		player.setXRot(0);
-		String summoned = Main.run("/summon metroid_redux:sidehopper " + player.getX() + " " + player.getY() + " " + (player.getZ() + 4));
-		Entity mob = player.level().getAllEntities().get(Integer.parseInt(summoned.replaceAll("(?s).*entity (\\d+).*", "$1")));
+		Entity mob = summonAhead("sidehopper", 4);
 		try {
 			ItemStack beam = hold(MetroidReduxModItems.POWER_BEAM.get());
 			assertEquals(10, data(beam, "BaseCooldown"));
@@ -104,11 +108,6 @@ class PowerBeamItemTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, before);
 			Main.run("/tick step 60");
 		}
-	}
-
-	private static LivingEntity summonAhead(String id, double blocks) {
-		String out = Main.run("/summon metroid_redux:" + id + " " + player().getX() + " " + player().getY() + " " + (player().getZ() + blocks));
-		return (LivingEntity) player().level().getAllEntities().get(Integer.parseInt(out.replaceAll("(?s).*entity (\\d+).*", "$1")));
 	}
 
 	@Test
