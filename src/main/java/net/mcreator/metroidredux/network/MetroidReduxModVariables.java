@@ -109,6 +109,7 @@ public class MetroidReduxModVariables {
 		clone.SpaceJumpTimer = original.SpaceJumpTimer;
 		clone.showVisorHUD = original.showVisorHUD;
 		clone.visor_type = original.visor_type;
+		clone.MeleeCounterCooldown = original.MeleeCounterCooldown;
 		// These fields are kept only on non-death clones, such as returning from the End. After a
 		// death they fall back to the defaults in PlayerVariables, e.g. Ammo 200 and SpaceJumps 3.
 		if (!event.isWasDeath()) {

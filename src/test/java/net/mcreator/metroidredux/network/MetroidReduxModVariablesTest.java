@@ -51,6 +51,7 @@ class MetroidReduxModVariablesTest {
 		before.killed_metroids = 5;
 		before.SpaceJumps = 1;
 		before.GuidePage = 2;
+		before.MeleeCounterCooldown = 64;
 		assertEquals("Set base value of attribute minecraft:generic.max_health for Dev to 10.0\n", Main.run("/attribute @s minecraft:generic.max_health base set 10"));
 		assertTrue(Main.run("/kill").startsWith("Killed Dev\n"));
 		ServerPlayer respawned = player();
@@ -61,9 +62,11 @@ class MetroidReduxModVariablesTest {
 		assertEquals(250, after.Ammo, "PlayerRespawnProcedure refills Ammo to MaxAmmo");
 		assertEquals(3, after.SpaceJumps);
 		assertEquals(0, after.GuidePage);
+		assertEquals(64, after.MeleeCounterCooldown, "a counter's cooldown outlasts the respawn");
 		assertEquals(250, vars(Minecraft.getInstance().player).MaxAmmo, "the respawn sync reaches the client");
 		after.MaxAmmo = 200;
 		after.killed_metroids = 0;
+		after.MeleeCounterCooldown = 0;
 		after.PlayerCurrentMaxHP = 0;
 		Main.run("/kill");
 		int rule = Main.server().overworld().getLevelData().getGameRules().getInt(MetroidReduxModGameRules.DEFAULT_PLAYER_HP);
