@@ -50,9 +50,9 @@ public class ExtraGrappleBeamArmcannonTickProcedure {
 						+ Math.abs((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("TetherY") - entity.getY())
 						+ Math.abs((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("TetherZ") - entity.getZ()) >= 20))
 						&& !(entity.getY() >= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("TetherY"))) {
-					// Shift lowers the entity at 0.25 per tick, Control raises it, and otherwise
-					// vertical motion is held at 0.
-					if (Screen.hasShiftDown()) {
+					// Sneaking lowers the entity at 0.25 per tick, Control (read on the client) raises
+					// it, and otherwise vertical motion is held at 0.
+					if (entity.isShiftKeyDown()) {
 						// Horizontal speed is 0.1 times the gap from the entity to the far edge of
 						// the block hit by an 8-block eye ray. For example, with the block at X 10
 						// and the entity at 5.5, (11 - 5.5) * 0.1 gives 0.55.
@@ -66,7 +66,7 @@ public class ExtraGrappleBeamArmcannonTickProcedure {
 										new ClipContext(entity.getEyePosition(1f),
 												entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getZ() + 1 - entity.getZ()) * 0.1));
-					} else if (Screen.hasControlDown()) {
+					} else if (entity.level().isClientSide() && Screen.hasControlDown()) {
 						entity.setDeltaMovement(new Vec3(
 								(entity.level().clip(
 										new ClipContext(entity.getEyePosition(1f),
