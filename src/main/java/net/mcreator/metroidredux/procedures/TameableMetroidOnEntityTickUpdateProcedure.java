@@ -247,15 +247,15 @@ public class TameableMetroidOnEntityTickUpdateProcedure {
 			}
 		}
 		// While WebTime is above 0, a web block is placed at this position on each tick that the
-		// position is empty. Flag 3 updates neighbours and sends the change to clients, and the
-		// level event shows the web's placement particles.
+		// position is empty or holds a replaceable block. Flag 3 updates neighbours and sends the
+		// change to clients, and the level event shows the web's placement particles.
 		if ((entity instanceof TameableSuperMetroidEntity _datEntI ? _datEntI.getEntityData().get(TameableSuperMetroidEntity.DATA_WebTime) : 0) > 0) {
 			if (entity instanceof TameableSuperMetroidEntity _datEntSetI) {
 				_datEntSetI.getEntityData().set(TameableSuperMetroidEntity.DATA_WebTime,
 						(entity instanceof TameableSuperMetroidEntity _datEntI2 ? _datEntI2.getEntityData().get(TameableSuperMetroidEntity.DATA_WebTime) : 0) - 1);
 			}
 			if (world.isEmptyBlock(BlockPos.containing(x, y, z))
-					|| entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:replaceable")))) {
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BLOCK, ResourceLocation.parse("minecraft:replaceable")))) {
 				world.setBlock(BlockPos.containing(x, y, z), MetroidReduxModBlocks.METROID_WEB.get().defaultBlockState(), 3);
 				// The block state id passed here lets clients play the web block's placement
 				// effect at this position.
@@ -268,7 +268,7 @@ public class TameableMetroidOnEntityTickUpdateProcedure {
 						(entity instanceof TameableGammaMetroidEntity _datEntI2 ? _datEntI2.getEntityData().get(TameableGammaMetroidEntity.DATA_WebTime) : 0) - 1);
 			}
 			if (world.isEmptyBlock(BlockPos.containing(x, y, z))
-					|| entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:replaceable")))) {
+					|| world.getBlockState(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BLOCK, ResourceLocation.parse("minecraft:replaceable")))) {
 				world.setBlock(BlockPos.containing(x, y, z), MetroidReduxModBlocks.METROID_WEB.get().defaultBlockState(), 3);
 				world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(MetroidReduxModBlocks.METROID_WEB.get().defaultBlockState()));
 			}
